@@ -1,0 +1,132 @@
+package com.ctc.daban.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.ctc.lib_base.bean.QuotationHistoryItemBean;
+
+/**
+ * Shows an item's type description and formatted value in two text views.
+ */
+public class ItemQuotationHistoryChildBindingImpl extends ItemQuotationHistoryChildBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  @NonNull
+  private final TextView mboundView1;
+
+  @NonNull
+  private final TextView mboundView2;
+
+  private long mDirtyFlags = -1L;
+
+  public ItemQuotationHistoryChildBindingImpl(
+      @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // Three bound views: the root and two text views.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ItemQuotationHistoryChildBindingImpl(
+      DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // No observed fields; rebinding happens only through setBean or invalidateAll.
+    super(bindingComponent, root, 0
+    );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      // 0x2 forces a full refresh; setBean sets 0x1, and either refreshes both texts.
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    // Only variable id 1 (bean) is accepted.
+    if (1 == variableId) {
+      setBean((QuotationHistoryItemBean) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setBean(@Nullable QuotationHistoryItemBean Bean) {
+    this.mBean = Bean;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      default:
+        return false;
+    }
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    String beanTypeDesc = null;
+    String beanValueFormat = null;
+    QuotationHistoryItemBean bean = mBean;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+      // A null bean leaves both texts null, clearing the views.
+      if (bean != null) {
+        // read bean.typeDesc
+        beanTypeDesc = bean.getTypeDesc();
+        // read bean.valueFormat
+        beanValueFormat = bean.getValueFormat();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView1, beanTypeDesc);
+      TextViewBindingAdapter.setText(this.mboundView2, beanValueFormat);
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.ctc.daban.dialog.auth.progress
+
+import android.content.Context
+import com.ctc.daban.databinding.DialogAuthProgressBinding
+import com.ctc.daban.dialog.auth.success.AuthSuccessDialogModel
+import com.ctc.lib_base.base.BaseDialogModel
+
+class AuthProgressDialogModel : BaseDialogModel<DialogAuthProgressBinding>(0) {
+
+    override fun onDialogCreated(context: Context) {
+        binding.model = this
+    }
+
+    /**
+     * Opens the success dialog in the same context as this dialog.
+     */
+    fun onViewClick() {
+        AuthSuccessDialogModel().show(requireContext())
+    }
+
+    fun onConfirmClick() {
+
+    }
+
+}

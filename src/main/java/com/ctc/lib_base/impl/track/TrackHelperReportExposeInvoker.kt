@@ -1,0 +1,21 @@
+package com.ctc.lib_base.impl.track
+
+import android.content.Context
+import com.flyjingfish.android_aop_annotation.Conversions
+import com.flyjingfish.android_aop_annotation.utils.InvokeMethod
+
+/**
+ * Description: 上报曝光
+ */
+class `TrackHelper$Invokeb2eade546d576662a5327ffcdada5ad8` : InvokeMethod {
+    /**
+     * args must be ordered as (context, event string, map); Conversions.stringValue converts the
+     * middle argument before the call.
+     */
+    override fun invoke(thiz: Any, args: Array<Any>): Any? {
+        (thiz as TrackHelper).`reportExpose$$c5b140ff8be17c8a3d9e9616fd7961d5$$AndroidAOP`(args[0] as Context, Conversions.stringValue(args[1]),
+            args[2] as Map<String, Any>)
+        return null
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.ctc.lib_base.interfaces
+
+interface IRefresh {
+  fun refresh()
+}
