@@ -1,0 +1,165 @@
+#!/usr/bin/env python3
+"""Build step run by Maven (generate-sources): puts every AAR's classes on the class path,
+links the app's and the AARs' resources with Debian's aapt (v1), generates the R classes and
+lays out the sources that are in the build (src/main/java less build/pending.txt, plus stubs/).
+Usage: python3 build/prepare.py <build dir>"""
+import os, re, shutil, subprocess, sys, zipfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+OWN_R = {'com/ctc/daban/R.java', 'com/ctc/lib_base/R.java', 'q/rorbin/badgeview/R.java'}
+# R classes that the project's code (or its stand-ins) reads besides the AARs' own
+EXTRA_PACKAGES = ['com.ctc.lib_base', 'q.rorbin.badgeview', 'dev.utils', 'com.baidu.idl.face.platform.ui']
+
+
+def classpath(build, name):
+    with open(os.path.join(build, name)) as f:
+        return [p for p in f.read().strip().split(os.pathsep) if p]
+
+
+def unpack_aars(build, aars, into):
+    pkgs = []
+    for aar in aars:
+        name = os.path.basename(aar)[:-4]
+        dest = os.path.join(build, 'aars', name)
+        if not os.path.isdir(dest):
+            with zipfile.ZipFile(aar) as z:
+                z.extractall(dest)
+            jars = [os.path.join(dest, 'classes.jar')]
+            libs = os.path.join(dest, 'libs')
+            if os.path.isdir(libs):
+                jars += [os.path.join(libs, j) for j in os.listdir(libs) if j.endswith('.jar')]
+            for jar in jars:
+                if os.path.isfile(jar):
+                    with zipfile.ZipFile(jar) as z:
+                        for member in z.namelist():
+                            if member.endswith('.class') and not member.startswith('META-INF/'):
+                                z.extract(member, into)
+        rtxt = os.path.join(dest, 'R.txt')
+        if os.path.isfile(rtxt) and os.path.getsize(rtxt) > 0:
+            manifest = open(os.path.join(dest, 'AndroidManifest.xml'), encoding='utf-8').read()
+            pkgs.append((name, re.search(r'package="([^"]+)"', manifest).group(1)))
+    return pkgs
+
+
+def sanitize(src, dst):
+    """Rewrites what aapt v1 (linked against the API 29 framework) rejects in an AAR's res."""
+    macros = {}
+    for root, _, files in os.walk(src):
+        for f in files:
+            if f.endswith('.xml') and os.path.basename(root).startswith('values'):
+                text = open(os.path.join(root, f), encoding='utf-8').read()
+                for k, val in re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', text):
+                    macros[k] = val.strip()
+    for root, _, files in os.walk(src):
+        folder = os.path.basename(root)
+        api = re.search(r'-v(\d+)', folder)
+        if api and int(api.group(1)) > 29:
+            continue
+        out = os.path.join(dst, os.path.relpath(root, src))
+        os.makedirs(out, exist_ok=True)
+        for f in files:
+            path = os.path.join(root, f)
+            if not f.endswith('.xml'):
+                shutil.copy(path, out)
+                continue
+            text = open(path, encoding='utf-8').read()
+            text = re.sub(r'<macro name="[^"]+">[^<]*</macro>\s*', '', text)
+            text = re.sub(r'@macro/([\w.]+)', lambda m: macros.get(m.group(1), m.group(0)), text)
+            text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+            text = re.sub(r'<dimen name="([^"]+)">(\d+%)</dimen>', r'<item name="\1" type="dimen">\2</item>', text)
+            text = re.sub(r'(<attr name="android:[^"]+")\s+format="[^"]+"', r'\1', text)
+            text = re.sub(r'<attr format="[^"]+" (name="android:[^"]+")', r'<attr \1', text)
+            text = re.sub(r'\s*<attr name="android:lStar"\s*/>', '', text)
+            text = re.sub(r'\s+android:lStar="[^"]*"', '', text)
+            if folder.startswith('layout'):
+                text = text.replace('"@id/', '"@+id/')
+            if '@android:color/system_' in text:
+                continue
+            open(os.path.join(out, f), 'w', encoding='utf-8').write(text)
+
+
+def link_resources(build, pkgs):
+    res_dirs = []
+    for name, _ in pkgs:
+        src = os.path.join(build, 'aars', name, 'res')
+        # zxing-lite's scan screen needs camera-scan's res; the app only uses its CodeUtils
+        if os.path.isdir(src) and os.listdir(src) and not name.startswith('zxing-lite'):
+            dst = os.path.join(build, 'aar-res', name)
+            if not os.path.isdir(dst):
+                sanitize(src, dst)
+            res_dirs.append(dst)
+    gen = os.path.join(build, 'gen-r')
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    extra = ':'.join(sorted(set([p for _, p in pkgs] + EXTRA_PACKAGES)))
+    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--min-sdk-version', '24',
+           '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '-S', os.path.join(ROOT, 'src/main/res')]
+    for d in res_dirs:
+        cmd += ['-S', d]
+    assets = os.path.join(ROOT, 'src/main/assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
+    cmd += ['-I', FRAMEWORK, '-F', os.path.join(build, 'resources.ap_'), '-J', gen, '--extra-packages', extra]
+    subprocess.run(cmd, check=True)
+    # android:lStar (API 31) is not in the API 29 framework: androidx.core still reads the index
+    for root, _, files in os.walk(gen):
+        for f in files:
+            path = os.path.join(root, f)
+            text = open(path, encoding='utf-8').read()
+            m = re.search(r'public static final int ColorStateListItem_lStar=(\d+);', text)
+            if m and 'ColorStateListItem_android_lStar' not in text:
+                text = text.replace(m.group(0), m.group(0) + '\n        public static final int ColorStateListItem_android_lStar=%s;' % m.group(1))
+                open(path, 'w', encoding='utf-8').write(text)
+    return gen
+
+
+def lay_out_sources(build, gen):
+    pending = set()
+    with open(os.path.join(ROOT, 'build/pending.txt'), encoding='utf-8') as f:
+        for line in f:
+            line = line.strip()
+            if line and not line.startswith('#'):
+                pending.add(line)
+    out = os.path.join(build, 'gen-src')
+    shutil.rmtree(out, ignore_errors=True)
+    roots = [os.path.join(ROOT, 'src/main/java')]
+    stubs = os.path.join(ROOT, 'stubs')
+    if os.path.isdir(stubs):
+        roots += [os.path.join(stubs, d) for d in sorted(os.listdir(stubs)) if d != 'server']
+    roots.append(gen)
+    for base in roots:
+        for root, _, files in os.walk(base):
+            for f in files:
+                if not f.endswith(('.java', '.kt')):
+                    continue
+                rel = os.path.relpath(os.path.join(root, f), base)
+                if base == roots[0] and (rel in OWN_R or rel in pending):
+                    continue
+                dest = os.path.join(out, rel)
+                os.makedirs(os.path.dirname(dest), exist_ok=True)
+                shutil.copy(os.path.join(root, f), dest)
+
+
+def main(build):
+    compile_cp = classpath(build, 'cp-compile.txt')
+    test_cp = classpath(build, 'cp-test.txt')
+    classes = os.path.join(build, 'classes')
+    test_classes = os.path.join(build, 'test-classes')
+    pkgs = unpack_aars(build, [p for p in compile_cp if p.endswith('.aar')], classes)
+    unpack_aars(build, [p for p in test_cp if p.endswith('.aar') and p not in compile_cp], test_classes)
+    with open(os.path.join(build, 'classpath.txt'), 'w') as f:
+        f.write(os.pathsep.join([p for p in compile_cp if p.endswith('.jar')] + [classes]))
+    gen = link_resources(build, pkgs)
+    lay_out_sources(build, gen)
+    cfg = os.path.join(test_classes, 'com/android/tools')
+    os.makedirs(cfg, exist_ok=True)
+    with open(os.path.join(cfg, 'test_config.properties'), 'w') as f:
+        f.write('android_resource_apk=%s\n' % os.path.join(build, 'resources.ap_'))
+        f.write('android_merged_manifest=%s\n' % os.path.join(ROOT, 'src/main/AndroidManifest.xml'))
+        f.write('android_merged_assets=%s\n' % os.path.join(ROOT, 'src/main/assets'))
+        f.write('android_custom_package=com.ctc.daban\n')
+
+
+if __name__ == '__main__':
+    main(os.path.abspath(sys.argv[1]))
