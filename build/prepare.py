@@ -3,7 +3,7 @@
 links the app's and the AARs' resources with Debian's aapt (v1), generates the R classes and
 lays out the sources that are in the build (src/main/java less build/pending.txt, plus stubs/).
 Usage: python3 build/prepare.py <build dir>"""
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, struct, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
@@ -12,9 +12,48 @@ OWN_R = {'com/ctc/daban/R.java', 'com/ctc/lib_base/R.java', 'q/rorbin/badgeview/
 EXTRA_PACKAGES = ['com.ctc.lib_base', 'q.rorbin.badgeview', 'dev.utils', 'com.baidu.idl.face.platform.ui']
 
 
+# SmartRefreshLayout 2.1.0 is built against the old support library: its class references are
+# moved to the AndroidX classes, as Jetifier does.
+SUPPORT_TO_ANDROIDX = [
+    ('android/support/annotation/', 'androidx/annotation/'),
+    ('android/support/v4/content/ContextCompat', 'androidx/core/content/ContextCompat'),
+    ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
+    ('android/support/v4/view/', 'androidx/core/view/'),
+    ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
+    ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
+    ('android/support/design/widget/AppBarLayout', 'com/google/android/material/appbar/AppBarLayout'),
+    ('android/support/design/widget/CoordinatorLayout', 'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+]
+
+
+def jetify(data):
+    """Rewrites the class names in a class file's constant pool (its UTF-8 entries)."""
+    count = struct.unpack('>H', data[8:10])[0]
+    out, pos, i = [data[:10]], 10, 1
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            length = struct.unpack('>H', data[pos + 1:pos + 3])[0]
+            text = data[pos + 3:pos + 3 + length]
+            for old, new in SUPPORT_TO_ANDROIDX:
+                text = text.replace(old.encode(), new.encode())
+            out.append(bytes([1]) + struct.pack('>H', len(text)) + text)
+            pos += 3 + length
+        else:
+            out.append(data[pos:pos + 1 + sizes[tag]])
+            pos += 1 + sizes[tag]
+        i += 2 if tag in (5, 6) else 1
+    out.append(data[pos:])
+    return b''.join(out)
+
+
 def classpath(build, name):
     with open(os.path.join(build, name)) as f:
         return [p for p in f.read().strip().split(os.pathsep) if p]
+
+
+UNPACK_VERSION = '2'  # raise when the unpacking changes, so that old build dirs unpack again
 
 
 def unpack_aars(build, aars, into):
@@ -33,8 +72,15 @@ def unpack_aars(build, aars, into):
                 if os.path.isfile(jar):
                     with zipfile.ZipFile(jar) as z:
                         for member in z.namelist():
-                            if member.endswith('.class') and not member.startswith('META-INF/'):
-                                z.extract(member, into)
+                            if member.endswith('.kotlin_module') or (
+                                    member.endswith('.class') and not member.startswith('META-INF/')):
+                                target = os.path.join(into, member)
+                                os.makedirs(os.path.dirname(target), exist_ok=True)
+                                data = z.read(member)
+                                if name.startswith('refresh-') and member.endswith('.class'):
+                                    data = jetify(data)
+                                with open(target, 'wb') as f:
+                                    f.write(data)
         rtxt = os.path.join(dest, 'R.txt')
         if os.path.isfile(rtxt) and os.path.getsize(rtxt) > 0:
             manifest = open(os.path.join(dest, 'AndroidManifest.xml'), encoding='utf-8').read()
@@ -146,8 +192,15 @@ def main(build):
     test_cp = classpath(build, 'cp-test.txt')
     classes = os.path.join(build, 'classes')
     test_classes = os.path.join(build, 'test-classes')
+    stamp = os.path.join(build, 'aars', '.version')
+    if not os.path.isfile(stamp) or open(stamp).read() != UNPACK_VERSION:
+        for d in ('aars', 'aar-res', 'classes'):
+            shutil.rmtree(os.path.join(build, d), ignore_errors=True)
+        os.makedirs(os.path.join(build, 'aars'))
     pkgs = unpack_aars(build, [p for p in compile_cp if p.endswith('.aar')], classes)
     unpack_aars(build, [p for p in test_cp if p.endswith('.aar') and p not in compile_cp], test_classes)
+    with open(os.path.join(build, 'aars', '.version'), 'w') as f:
+        f.write(UNPACK_VERSION)
     with open(os.path.join(build, 'classpath.txt'), 'w') as f:
         f.write(os.pathsep.join([p for p in compile_cp if p.endswith('.jar')] + [classes]))
     gen = link_resources(build, pkgs)

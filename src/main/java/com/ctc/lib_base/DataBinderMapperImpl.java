@@ -349,7 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id outside 0 to 28, so callers must handle null.
+    // SparseArray.get returns null for an id outside 0 to 30, so callers must handle null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -365,14 +365,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps each binding id to its property name. The ids run in a dense range from 0 to 28, with
-   * names in alphabetical order after "_all".
+   * Maps each binding id to its property name. The ids are the app's (see BR) and run in a dense
+   * range from 0 to 30, with names in alphabetical order after "_all".
    */
   private static class InnerBrLookup {
     /**
-     * The capacity of 29 equals the number of puts below.
+     * The capacity of 31 equals the number of puts below.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(29);
+    static final SparseArray<String> sKeys = new SparseArray<String>(31);
 
     static {
       // Id 0 is "_all", the entry that stands for every property at once rather than one named
@@ -400,12 +400,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(20, "logisticsSiteName");
       sKeys.put(21, "model");
       sKeys.put(22, "phone");
-      sKeys.put(23, "readState");
-      sKeys.put(24, "roadTransportLicensePic");
-      sKeys.put(25, "roadTransportLicenseValidDateEnd");
-      sKeys.put(26, "roadTransportLicenseValidDateStart");
-      sKeys.put(27, "unifiedSocialCreditCode");
-      sKeys.put(28, "value");
+      sKeys.put(23, "position");
+      sKeys.put(24, "readState");
+      sKeys.put(25, "roadTransportLicensePic");
+      sKeys.put(26, "roadTransportLicenseValidDateEnd");
+      sKeys.put(27, "roadTransportLicenseValidDateStart");
+      sKeys.put(28, "unifiedSocialCreditCode");
+      sKeys.put(29, "value");
+      sKeys.put(30, "viewModel");
     }
   }
 

@@ -30,7 +30,7 @@ class DriverUploadHeartAutoListener : IHeartAutoListener() {
     init {
         getTargetForApi()
         // 监听登录状态
-        UserHelper.isLogin().onEach {
+        UserHelper.isLogin.onEach {
             showLog("监听登录状态：$it")
             // Only a logged-in emission retries; a logout emission does nothing here.
             if (it && !isTarget) handleTarget()

@@ -5,7 +5,7 @@ import com.ctc.lib_base.helper.HeartHelper
 import com.ctc.lib_base.interfaces.ILocationAutoListener
 
 class DriverUploadLocationAutoListener : ILocationAutoListener {
-    override fun onLocationChanged(location: LocationBean) {
+    override fun onLocationChanged(location: LocationBean?) {
         // Every location fix goes to both heartbeat listeners; each one acts according to its own
         // isTarget state.
         HeartHelper.getAutoListener(DriverUploadHeartAutoListener::class.java).location = location

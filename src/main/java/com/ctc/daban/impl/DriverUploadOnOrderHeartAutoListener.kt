@@ -49,7 +49,7 @@ class DriverUploadOnOrderHeartAutoListener : IHeartAutoListener() {
     init {
         getTargetForApi()
         // 监听登录状态
-        UserHelper.isLogin().onEach {
+        UserHelper.isLogin.onEach {
             showLog("监听登录状态：$it")
             // Unlike the general heartbeat, logging in alone does not retry unless an order number
             // is stored.

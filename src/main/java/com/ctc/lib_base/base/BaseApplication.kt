@@ -11,6 +11,7 @@ import com.ctc.lib_base.impl.track.TrackHelper
 import com.ctc.lib_base.utils.MMKVUtils
 import com.ctc.lib_base.utils.WgtLaunchUtil
 import com.hjq.bar.TitleBar
+import com.hjq.toast.Toaster
 import com.kingja.loadsir.core.LoadSir
 import com.tencent.mmkv.MMKV
 import dev.DevUtils
@@ -32,6 +33,7 @@ abstract class BaseApplication : Application() {
             .addCallback(ErrorCallback())
             .commit()
         Timber.plant(Timber.DebugTree())
+        Toaster.init(this)
         TitleBar.setDefaultStyle(TitleBarStyleImpl())
         registerActivityLifecycleCallbacks(ActivityLifecycleCallBackImpl())
         AppLifecycleHelper.onAppCreate()

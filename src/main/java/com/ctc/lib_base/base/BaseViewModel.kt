@@ -83,11 +83,11 @@ open class BaseViewModel : ViewModel(), ILoading, IGetData {
 
     fun finish() {
         dismissLoading()
-        finish(context)
+        context.finish()
     }
 
     fun requireActivity(): Activity {
-        return getActivity(context)
+        return context.getActivity()
     }
 
     fun requireContext(): Context {

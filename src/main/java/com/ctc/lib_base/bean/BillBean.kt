@@ -40,9 +40,7 @@ class BillBean : ITypeBean {
         // If createTime does not match the expected pattern, the raw string is shown instead of
         // failing.
         return try {
-            reFormatDate(
-                createTime, "yyyy-MM-dd HH:mm:ss", "MM月dd日 HH:mm"
-            )
+            createTime.reFormatDate("yyyy-MM-dd HH:mm:ss", "MM月dd日 HH:mm")
         } catch (e: Exception) {
             createTime
         }
@@ -75,6 +73,6 @@ class BillBean : ITypeBean {
                 else -> ""
             }
         }${
-            limit(money, 2, false)
+            money.limit(2, false)
         }"
 }

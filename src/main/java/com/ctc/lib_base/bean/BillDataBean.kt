@@ -12,6 +12,6 @@ class BillDataBean {
         get() {
             // Both totals are strings from the response and are limited to two decimals before
             // display.
-            return "支出${limit(expense, 2, false)}元 收入${limit(income, 2, false)}元"
+            return "支出${expense.limit(2, false)}元 收入${income.limit(2, false)}元"
         }
 }

@@ -14,6 +14,6 @@ class BillMonthBean : ITypeBean {
     val dateTitle: String = ""
     val recordDate: String = ""
     val expenseIncome: String
-        get() = "支出${limit(expense, 2, false)}元 收入${limit(income, 2, false)}元"
+        get() = "支出${expense.limit(2, false)}元 收入${income.limit(2, false)}元"
     override val itemType: Int = 1
 }

@@ -45,7 +45,7 @@ class CarGroupBean : Serializable {
         get() {
             // An empty valuation shows "--". Otherwise it is passed to limit with 2 and true, and
             // " 万/台" is added.
-            return if (unitCarValuation.isNotEmpty()) limit(unitCarValuation, 2, true) + " 万/台" else "--"
+            return if (unitCarValuation.isNotEmpty()) unitCarValuation.limit(2, true) + " 万/台" else "--"
         }
 
     /**

@@ -37,7 +37,5 @@ class LineBizListBean : ITypeBean {
     /**
      * Always the single item type 0.
      */
-    override fun getItemType(): Int {
-        return 0
-    }
+    override val itemType get() = 0
 }

@@ -90,14 +90,14 @@ class LocationBean {
                 this.longitude = bean.longitude
                 // The literal "null" is treated like a missing value here, but city on the next
                 // lines is not given that filter.
-                this.title = noNull(bean.name, "", listOf("null"))
-                this.snippet = noNull(bean.address, "", listOf("null"))
-                this.adcode = noNull(bean.getadCode(), "", listOf("null"))
-                this.province = noNull(bean.province, "", listOf("null"))
-                this.city = noNull(bean.city, "")
-                this.cityCode = noNull(bean.cityCode, "", listOf("null"))
-                this.district = noNull(bean.district, "", listOf("null"))
-                this.address = noNull(bean.address, "", listOf("null"))
+                this.title = bean.name.noNull("", listOf("null"))
+                this.snippet = bean.address.noNull("", listOf("null"))
+                this.adcode = bean.getadCode().noNull("", listOf("null"))
+                this.province = bean.province.noNull("", listOf("null"))
+                this.city = bean.city.noNull("")
+                this.cityCode = bean.cityCode.noNull("", listOf("null"))
+                this.district = bean.district.noNull("", listOf("null"))
+                this.address = bean.address.noNull("", listOf("null"))
 
                 // NaN marks an unmeasured value; skipping it keeps the field at its 0 default so
                 // later math and display stay finite.
@@ -121,11 +121,11 @@ class LocationBean {
         fun createByGeo2AddressResultObject(obj: Geo2AddressResultObject): LocationBean {
             val r = obj.result
             return LocationBean().apply {
-                this.adcode = noNull(r.ad_info.adcode, "")
-                this.province = noNull(r.ad_info.province, "")
-                this.city = noNull(r.ad_info.city, "")
-                this.cityCode = noNull(r.ad_info.city_code, "")
-                this.district = noNull(r.ad_info.district, "")
+                this.adcode = r.ad_info.adcode.noNull("")
+                this.province = r.ad_info.province.noNull("")
+                this.city = r.ad_info.city.noNull("")
+                this.cityCode = r.ad_info.city_code.noNull("")
+                this.district = r.ad_info.district.noNull("")
                 this.latitude = r.ad_info.latLng.latitude
                 this.longitude = r.ad_info.latLng.longitude
 
@@ -135,13 +135,13 @@ class LocationBean {
                     it._distance
                 }
                 if (minPoi != null) {
-                    this.title = noNull(minPoi.title, "")
-                    this.snippet = noNull(minPoi.address, "", listOf("null"))
-                    this.address = noNull(minPoi.address, "")
+                    this.title = minPoi.title.noNull("")
+                    this.snippet = minPoi.address.noNull("", listOf("null"))
+                    this.address = minPoi.address.noNull("")
                     this.latitude = minPoi.latLng.latitude
                     this.longitude = minPoi.latLng.longitude
                 } else {
-                    this.title = noNull(r.address_reference?.landmark_l2?.title, "地点")
+                    this.title = r.address_reference?.landmark_l2?.title.noNull("地点")
                     // A null part is rendered by the string template as the text "null".
                     this.snippet = "${r.address_component.city}${r.address_component.district}${r.address_component.street_number}"
                     this.address = this.snippet
@@ -155,13 +155,13 @@ class LocationBean {
             return LocationBean().apply {
                 this.latitude = obj.latLng.latitude
                 this.longitude = obj.latLng.longitude
-                this.title = noNull(obj.title, "")
-                this.snippet = noNull(obj.address, "")
-                this.province = noNull(obj.province, "")
-                this.city = noNull(obj.city, "")
-                this.district = noNull(obj.district, "")
-                this.adcode = noNull(obj.adcode, "")
-                this.address = noNull(obj.address, "")
+                this.title = obj.title.noNull("")
+                this.snippet = obj.address.noNull("")
+                this.province = obj.province.noNull("")
+                this.city = obj.city.noNull("")
+                this.district = obj.district.noNull("")
+                this.adcode = obj.adcode.noNull("")
+                this.address = obj.address.noNull("")
                 // Distance is only filled by the suggestion and explore factories; every other
                 // factory leaves it at 0.
                 this.distance = obj._distance
@@ -174,14 +174,14 @@ class LocationBean {
             return LocationBean().apply {
                 this.latitude = obj.latLng.latitude
                 this.longitude = obj.latLng.longitude
-                this.title = noNull(obj.title, "")
-                this.snippet = noNull(obj.address, "")
-                this.province = noNull(obj.ad_info.province, "")
-                this.city = noNull(obj.ad_info.city, "")
-                this.cityCode = noNull(obj.ad_info.city_code, "")
-                this.district = noNull(obj.ad_info.district, "")
-                this.adcode = noNull(obj.ad_info.adcode, "")
-                this.address = noNull(obj.address, "")
+                this.title = obj.title.noNull("")
+                this.snippet = obj.address.noNull("")
+                this.province = obj.ad_info.province.noNull("")
+                this.city = obj.ad_info.city.noNull("")
+                this.cityCode = obj.ad_info.city_code.noNull("")
+                this.district = obj.ad_info.district.noNull("")
+                this.adcode = obj.ad_info.adcode.noNull("")
+                this.address = obj.address.noNull("")
                 this.distance = obj.distance.toFloat()
 
                 this.createTime = DateUtils.getCurrentTimeMillis()

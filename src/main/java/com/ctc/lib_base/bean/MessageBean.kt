@@ -105,10 +105,7 @@ class MessageBean : BaseObservable(), ITypeBean {
     /**
      * Type 0 (the default) also counts as a type here, not as "none".
      */
-    override fun getItemType(): Int {
-
-        return messageType
-    }
+    override val itemType get() = messageType
 
 
     /**

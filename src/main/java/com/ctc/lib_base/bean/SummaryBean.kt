@@ -15,7 +15,7 @@ class SummaryBean : ITypeBean {
      * Depends on limit() from ktx, which formats totalAmount to 2 decimal places and may yield
      * null, so totalTxt can show "null".
      */
-    val totalAmountFormat: String? get() = limit(totalAmount, 2, true)
+    val totalAmountFormat: String? get() = totalAmount.limit(2, true)
     val totalTxt: String get() = "${orderCount}个订单，共${totalAmountFormat}元"
 
     /**

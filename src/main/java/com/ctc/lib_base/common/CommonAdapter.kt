@@ -56,13 +56,13 @@ class CommonAdapter(
         if (header == null) {
             // With a null header, the existing type 101 row is removed, so refresh stops adding
             // it.
-            val index = items.indexOfFirst { it is ITypeBean && it.getItemType() == 101 }
+            val index = items.indexOfFirst { it is ITypeBean && it.itemType == 101 }
             if (index >= 0) removeItem(index)
             return
         }
-        if (header.getItemType() != 101) throw Exception("头布局数据类型不正确")
+        if (header.itemType != 101) throw Exception("头布局数据类型不正确")
         if (!typeMap.containsKey(101)) throw Exception("未找到头布局类型")
-        val index = items.indexOfFirst { it is ITypeBean && it.getItemType() == 101 }
+        val index = items.indexOfFirst { it is ITypeBean && it.itemType == 101 }
         if (index >= 0) removeItem(index)
         // Index 0 puts the header first; on an empty list addItem appends, which is also position
         // 0.
@@ -72,14 +72,14 @@ class CommonAdapter(
     fun setFooter(footer: ITypeBean?) {
         footerBean = footer
         if (footer == null) {
-            val index = items.indexOfFirst { it is ITypeBean && it.getItemType() == 102 }
+            val index = items.indexOfFirst { it is ITypeBean && it.itemType == 102 }
             if (index >= 0) removeItem(index)
             return
         }
-        if (footer.getItemType() != 102) throw Exception("尾布局数据类型不正确")
+        if (footer.itemType != 102) throw Exception("尾布局数据类型不正确")
         if (!typeMap.containsKey(102)) throw Exception("未找到尾布局类型")
         footerBean = footer
-        val index = items.indexOfFirst { it is ITypeBean && it.getItemType() == 102 }
+        val index = items.indexOfFirst { it is ITypeBean && it.itemType == 102 }
         if (index >= 0) removeItem(index)
         // The default index passes to addItem, which appends here, so the footer goes last.
         addItem(footer)
@@ -141,7 +141,7 @@ class CommonAdapter(
                 items.addAll(index, list)
                 notifyItemRangeInserted(index, list.size)
             } else {
-                if (footerBean!= null && items.lastOrNull() is ITypeBean && (items.lastOrNull() as ITypeBean).getItemType() == 102) {
+                if (footerBean!= null && items.lastOrNull() is ITypeBean && (items.lastOrNull() as ITypeBean).itemType == 102) {
                     // Retries at the footer's index so new rows go before the footer rather than
                     // after it.
                     return loadMore(list, count - 1)
@@ -209,7 +209,7 @@ class CommonAdapter(
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
         return if (item != null && item is ITypeBean)
-            item.getItemType()
+            item.itemType
         else super.getItemViewType(position)
     }
 

@@ -40,7 +40,7 @@ object ADHelper {
      * 请求广告位的接口
      */
     fun requestBannerList(adType: String, callBack: (List<ADBannerListBean>) -> Unit) {
-        launchCollect(this, {
+        launchCollect({
             NetApply.api.getAdBannerList(
                 mapOf(
                     "adType" to adType,
@@ -49,7 +49,7 @@ object ADHelper {
                 ).toRequestBody()
             )
         }, {
-            onSuccess {
+            onSuccess = {
                 // An empty or null result is passed on as an empty list without touching the
                 // cache, so the previous non-empty list stays available for the failure fallback.
                 if (it.data.isNullOrEmpty()) {
@@ -61,7 +61,7 @@ object ADHelper {
                     callBack.invoke(it.data!!)
                 }
             }
-            onFailed { code, msg ->
+            onFailed = { code, msg ->
                 try {
                     // A failed request falls back to the list cached under the same adType key by
                     // the last non-empty success. A missing or unparsable cache gives an empty
@@ -84,7 +84,7 @@ object ADHelper {
      * 请求通用广告位的接口
      */
     fun requestFlBannerList(adType: String, callBack: (List<ADFlBannerListBean>) -> Unit) {
-        launchCollect(this, {
+        launchCollect({
             NetApply.api.getFlAdBannerList(
                 mapOf(
                     "adType" to adType,
@@ -93,7 +93,7 @@ object ADHelper {
                 ).toRequestBody()
             )
         }, {
-            onSuccess {
+            onSuccess = {
                 if (it.data.isNullOrEmpty()) {
                     callBack.invoke(emptyList())
                 } else {
@@ -101,7 +101,7 @@ object ADHelper {
                     callBack.invoke(it.data!!)
                 }
             }
-            onFailed { code, msg ->
+            onFailed = { code, msg ->
                 try {
                     // Same fallback as requestBannerList, read from the key that this method's own
                     // success path writes.
@@ -132,7 +132,7 @@ object ADHelper {
     ) {
         banner
             .setAdapter(
-                ADBannerAdapter(list)
+                ADBannerAdapter(list) as BannerAdapter<Any, out RecyclerView.ViewHolder>
             )
             .addBannerLifecycleObserver(
                 context.getLifecycleOwner()
@@ -142,7 +142,7 @@ object ADHelper {
                 object : OnPageChangeListener {
                     override fun onPageSelected(position: Int) {
                         // Guards callbacks against a position outside the list.
-                        if (isIndexValid(list, position))
+                        if (list.isIndexValid(position))
                             onPageSelected.invoke(list[position], position)
                     }
 
@@ -217,12 +217,12 @@ object ADHelper {
         // OneKeyLoginHelper's completion. User info is read there, after login, so the new userId
         // and token can be added.
         if (needLogin && !UserHelper.isLogin.value) {
-            OneKeyLoginHelper.start(targetActivity = DevUtils.getTopActivity()) {
+            OneKeyLoginHelper.start(activity = DevUtils.getTopActivity()) {
                 // userId and token are added only when the final URL's host matches the H5 base
                 // host, so they are never sent to other domains.
                 if (isH5Host(reUrl)) {
                     UserHelper.userInfo.value?.let {
-                        reUrl += "&userId=${it.userId}&token=${UserHelper.token}"
+                        reUrl += "&userId=${it.userId}&token=${UserHelper.getToken()}"
                     }
                 }
                 callBack.invoke(reUrl)
@@ -232,7 +232,7 @@ object ADHelper {
             // links that do not need login.
             if (isH5Host(reUrl)) {
                 UserHelper.userInfo.value?.let {
-                    reUrl += "&userId=${it.userId}&token=${UserHelper.token}"
+                    reUrl += "&userId=${it.userId}&token=${UserHelper.getToken()}"
                 }
             }
             callBack.invoke(reUrl)

@@ -106,6 +106,6 @@ object AppLifecycleHelper : IAppLifeListener {
 //  ***************************************************************************************************** 工具
 
     private fun showLog(msg: String) {
-        "App生命周期工具 - ${ProcessUtils.getCurProcessName()} : $msg".loge()
+        loge("App生命周期工具 - ${ProcessUtils.getCurProcessName()} : $msg")
     }
 }

@@ -41,16 +41,16 @@ object ConfigHelper : IAppLifeListener {
     override fun onAppCreate() {
         // Refresh runs on each emission that is true, so every transition to logged-in reloads
         // menu data and card time.
-        UserHelper.isLogin()
+        UserHelper.isLogin
             .onEach {
-                "配置工具 - 监听登录状态 , $it".loge()
+                loge("配置工具 - 监听登录状态 , $it")
                 if (it) refresh()
             }
             .launchIn(GlobalScope)
     }
 
     fun refresh() {
-        "配置工具 - 刷新".loge()
+        loge("配置工具 - 刷新")
         refreshMenuData()
         refreshOrderCardTime()
     }
@@ -64,9 +64,9 @@ object ConfigHelper : IAppLifeListener {
             val body = mapOf("menuPositionTypeId" to "3").toRequestBody()
             NetApply.api.listCustomerMenuV2(body)
         }) {
-            setOnSuccess {
+            onSuccess = onSuccess@{
                 // A missing data field leaves the current menu untouched instead of clearing it.
-                val newValue = it.data ?: return@setOnSuccess
+                val newValue = it.data ?: return@onSuccess
                 val oldValue = menuData.value
 
                 // Comparing JSON avoids re-posting equal data, so observers fire only on a real
@@ -75,7 +75,7 @@ object ConfigHelper : IAppLifeListener {
                     menuData.value = newValue
                 }
             }
-            setOnFailed { _, _ -> }
+            onFailed = { _, _ -> }
         }
     }
 
@@ -84,8 +84,8 @@ object ConfigHelper : IAppLifeListener {
     fun refreshOrderCardTime() {
         launchCollect({ NetApply.api.getOrderCardTime() }) {
             // An unparsable or missing value falls back to 3, matching the default.
-            setOnSuccess { orderCardTime = it.data?.toIntOrNull() ?: 3 }
-            setOnFailed { _, _ ->  }
+            onSuccess = { orderCardTime = it.data?.toIntOrNull() ?: 3 }
+            onFailed = { _, _ ->  }
         }
     }
 }

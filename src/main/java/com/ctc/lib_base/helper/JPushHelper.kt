@@ -73,12 +73,12 @@ object JPushHelper {
     @NeedLogin(doLogin = false)
     fun setAliasSDK() {
         // The alias is "prd_" plus the user id in every environment, not only production.
-        showLog("设置别名 - prd_${UserHelper.userId}")
+        showLog("设置别名 - prd_${UserHelper.getUserId()}")
         // 设置别名
             JPushInterface.setAlias(
                 DevUtils.getContext(),
                 10009,
-                "prd_" + UserHelper.userId
+                "prd_" + UserHelper.getUserId()
             )
     }
     /**
@@ -106,7 +106,7 @@ object JPushHelper {
         }
 
         // 用户标签，以逗号分隔；为空时使用环境标签
-        val tagsStr = noNull(UserHelper.userInfo.value?.tag)
+        val tagsStr = UserHelper.userInfo.value?.tag.noNull()
         // The environment tag is only added when the user has no tags of their own; otherwise only
         // the user's tags are sent.
         if (tagsStr.isEmpty()) {
@@ -212,7 +212,7 @@ object JPushHelper {
      * @param log String 文本
      */
     private fun showLog(log: String) {
-        "JPush 极光推送工具类 : $log".loge()
+        loge("JPush 极光推送工具类 : $log")
     }
 
 }

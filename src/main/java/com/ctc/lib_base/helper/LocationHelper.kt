@@ -284,7 +284,7 @@ object LocationHelper : TencentLocationListener {
             },
             confirmCallBack = {
                 OpenGpsCallBackFragment.startActivityCallBack(context, callBack = object : IOnStartActivityForResultCallBack {
-                    override fun callBack(data: Intent) {
+                    override fun callBack(data: Intent?) {
                         openGpsCallBack.invoke()
                     }
                 })
@@ -332,7 +332,7 @@ object LocationHelper : TencentLocationListener {
                         PermissionTrackHelper.getPermissionTrack(LocationPermissionTrack::class.java).judgeAndUpload()
                     }
 
-                    override fun onDenied(deniedList: MutableList<String>) {
+                    override fun onDenied(deniedList: List<String>) {
                         onDenied.invoke()
                     }
                 })
@@ -358,7 +358,7 @@ object LocationHelper : TencentLocationListener {
                         onGranted.invoke()
                     }
 
-                    override fun onDenied(permissions: MutableList<String>) {
+                    override fun onDenied(permissions: List<String>) {
                         onDenied.invoke()
                     }
                 })
@@ -427,6 +427,6 @@ object LocationHelper : TencentLocationListener {
     }
 
     private fun showLog(message: String) {
-        "定位工具 : $message".logi()
+        logi("定位工具 : $message")
     }
 }

@@ -42,7 +42,7 @@ object MapHelper {
                 if (code == 348) {
                     showToast("该城市暂未开通服务")
                 } else {
-                    showToast(noNull(message, "该城市暂未开通服务"))
+                    showToast(message.noNull("该城市暂未开通服务"))
                 }
                 callBack(false)
             }
@@ -57,8 +57,8 @@ object MapHelper {
         val param = Geo2AddressParam(latLng).getPoi(true)
         search.geo2address(param, object : HttpResponseListener<Geo2AddressResultObject> {
             override fun onFailure(code: Int, message: String?, throwable: Throwable?) {
-                loge("查询失败:" + noNull(message))
-                showToast(noNull(message, "查询失败:${throwable?.message}"))
+                loge("查询失败:" + message.noNull())
+                showToast(message.noNull("查询失败:${throwable?.message}"))
             }
 
             override fun onSuccess(p0: Int, p1: Geo2AddressResultObject?) {

@@ -55,11 +55,11 @@ class OaidHelper(
                    true
                } else false
             } catch (e: Throwable) {
-                "加载Oaid库失败 - ${e.message}".loge()
+                loge("加载Oaid库失败 - ${e.message}")
                 // Any Throwable, including UnsatisfiedLinkError, is caught so a missing or broken
                 // native library only disables the feature.
                 false
-            }.also { "Oaid库是否支持 : $it".loge() }
+            }.also { loge("Oaid库是否支持 : $it") }
         }
 
         /**
@@ -83,7 +83,7 @@ class OaidHelper(
                 // Returns an empty string when the asset cannot be read.
                 stringBuilder.toString()
             } catch (e: IOException) {
-                "loadPemFromAssetFile failed".logw()
+                logw("loadPemFromAssetFile failed")
                 ""
             }
         }
@@ -109,7 +109,7 @@ class OaidHelper(
         isArchSupport = loadLibrary(lib)
         // A version mismatch only logs a warning; the SDK is still used.
         if (isArchSupport && MdidSdkHelper.SDK_VERSION_CODE != HELPER_VERSION_CODE) {
-            "SDK version not match.".logw()
+            logw("SDK version not match.")
         }
     }
 
@@ -149,7 +149,7 @@ class OaidHelper(
                 err.printStackTrace()
             }
             if (isCertInit.not()) {
-                "getDeviceIds: cert init failed".logw()
+                logw("getDeviceIds: cert init failed")
             }
         }
 
@@ -174,33 +174,33 @@ class OaidHelper(
         } catch (err: Error) {
             err.printStackTrace()
         } finally {
-            "Time Consume:${endTimeMillis - startTimeMillis}".logw()
+            logw("Time Consume:${endTimeMillis - startTimeMillis}")
         }
         // An empty supplier is passed on failure so the updater still gets a callback.
         val idSupplier = IdSupplierImpl()
         when (errCode) {
-            1008615 -> "sdk call error".logw().also {
+            1008615 -> logw("sdk call error").also {
                 onSupport(idSupplier)
             }
-            1008612 -> "device not supported".logw().also {
+            1008612 -> logw("device not supported").also {
                 onSupport(
                     idSupplier
                 )
             }
-            1008611 -> "manufacturer not supported".logw()
+            1008611 -> logw("manufacturer not supported")
                 .also { onSupport(idSupplier) }
-            1008613 -> "failed to load config file".logw().also {
+            1008613 -> logw("failed to load config file").also {
                 onSupport(idSupplier)
             }
-            1008616 -> "cert not init or check not pass".logw().also {
+            1008616 -> logw("cert not init or check not pass").also {
                 onSupport(idSupplier)
             }
             // No callback here; the SDK calls onSupport later on its own.
-            1008614 -> "result delay (async)".logw()
+            1008614 -> logw("result delay (async)")
             // No callback here either; the result arrives through the listener.
-            1008610 -> "result ok (sync)".logw()
+            1008610 -> logw("result ok (sync)")
             else -> {
-                "getDeviceIds: unknown code: $errCode".logw()
+                logw("getDeviceIds: unknown code: $errCode")
                 // Throws NullPointerException when no updater was given.
                 appIdsUpdater!!.onError()
             }
@@ -209,7 +209,7 @@ class OaidHelper(
 
     override fun onSupport(supplier: IdSupplier) {
         if (appIdsUpdater == null) {
-            "onSupport: callbackListener is null".logw()
+            logw("onSupport: callbackListener is null")
             return
         }
 
@@ -228,7 +228,7 @@ class OaidHelper(
             vaid = supplier.vaid
             aaid = supplier.aaid
         }
-        ("onSupport: ids: \n" + """
+        logw("onSupport: ids: \n" + """
              support: ${if (support) "true" else "false"}
              limit: ${if (limit) "true" else "false"}
              Is arch Support: ${if (isArchSupport) "true" else "false"}
@@ -236,7 +236,7 @@ class OaidHelper(
              VAID: $vaid
              AAID: $aaid
              
-             """.trimIndent()).logw()
+             """.trimIndent())
         // The updater gets the raw supplier, not the architecture-filtered values logged above.
         appIdsUpdater.onSupport(supplier)
         endTimeMillis = System.nanoTime()

@@ -10,7 +10,7 @@ object UpdateHelper {
     // Activities with an automatic update check in progress, so the check is not repeated
     private val mutableActivityList: MutableList<String> = mutableListOf()
 
-    fun getActivityList(): List<String> {
+    fun getActivityList(): MutableList<String> {
         // This is the live backing list, so it shows later additions and removals.
         return mutableActivityList
     }

@@ -139,6 +139,6 @@ object UserHelper {
 
 
     private fun showLog(message: String) {
-        "用户工具类 : ${message}".logi()
+        logi("用户工具类 : ${message}")
     }
 }

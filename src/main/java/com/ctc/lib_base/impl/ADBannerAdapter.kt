@@ -20,7 +20,7 @@ class ADBannerAdapter(list: List<ADBannerListBean>) :
         // The banner library passes nullable holder and data, so a missing one skips binding
         // instead of throwing.
         if (holder == null || data == null) return
-        holder.imageView.loadImage(data.picUrl)
+        loadImage(holder.imageView, data.picUrl)
     }
 
 }

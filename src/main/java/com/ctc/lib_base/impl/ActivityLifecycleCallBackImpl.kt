@@ -61,7 +61,7 @@ class ActivityLifecycleCallBackImpl : ActivityLifecycleCallbacks {
     override fun onActivityDestroyed(activity: Activity) {
         ActivityUtils.getManager().removeActivity(activity)
         // Keeps the update helper's record in step with the Activity stack by the full class name.
-        UpdateHelper.activityList.remove(activity.javaClass.name)
+        UpdateHelper.getActivityList().remove(activity.javaClass.name)
         loge("关闭的Activity : ${activity.javaClass.simpleName}")
     }
 

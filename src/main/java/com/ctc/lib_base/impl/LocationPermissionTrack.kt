@@ -8,20 +8,14 @@ import com.ctc.lib_base.ktx.logi
  * 定位权限改变跟踪工具
  */
 class LocationPermissionTrack: IPermissionTrack {
-    override fun getPermissionList(): List<String> {
-        return listOf(
-            Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.ACCESS_FINE_LOCATION,
-        )
-    }
+    override val permissionList = listOf(
+        Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.ACCESS_FINE_LOCATION,
+    )
 
-    override fun getPermissionSaveKey(): String {
-        return "save_permission_location_status"
-    }
+    override val permissionSaveKey = "save_permission_location_status"
 
-    override fun getPermissionUploadUrl(): String {
-        return "api/ctcUserRightsManagement/positioning"
-    }
+    override val permissionUploadUrl = "api/ctcUserRightsManagement/positioning"
 
     //是否正在上传
     override var uploading: Boolean = false
@@ -31,7 +25,7 @@ class LocationPermissionTrack: IPermissionTrack {
      */
     override fun judgeAndUpload() {
         super.judgeAndUpload()
-        logi("定位工具 - 定位权限改变事件通知 : 有无权限:${isGranted()} , 保存状态: $saveStatus , 是否通知: ${isGranted() && saveStatus == false}")
+        logi("定位工具 - 定位权限改变事件通知 : 有无权限:${isGranted()} , 保存状态: ${getSaveStatus()} , 是否通知: ${isGranted() && getSaveStatus() == false}")
         // Uses the non-sticky bus, so only active collectors receive the change.
         FlowBus.with<Boolean>("location_permission_change").tryEmit(isGranted())
     }

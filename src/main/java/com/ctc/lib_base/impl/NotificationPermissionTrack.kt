@@ -16,24 +16,18 @@ class NotificationPermissionTrack : IPermissionTrack {
      */
     override fun isGranted() = NotificationManagerCompat.from(DevUtils.getApplication()).areNotificationsEnabled()
 
-    override fun getPermissionUploadUrl(): String {
-        return "api/ctcUserRightsManagement/notification"
-    }
+    override val permissionUploadUrl = "api/ctcUserRightsManagement/notification"
 
-    override fun getPermissionList(): List<String> {
-        // Empty because notifications are checked through the manager, not through runtime
-        // permission strings.
-        return emptyList()
-    }
+    // Empty because notifications are checked through the manager, not through runtime
+    // permission strings.
+    override val permissionList = emptyList<String>()
 
-    override fun getPermissionSaveKey(): String {
-        return "save_permission_notification_status"
-    }
+    override val permissionSaveKey = "save_permission_notification_status"
 
     override fun judgeAndUpload() {
         super.judgeAndUpload()
         // 权限变化通知
-        if (isGranted() && !saveStatus) {
+        if (isGranted() && !getSaveStatus()) {
             // Fires only when notifications are now enabled while the stored status says they were
             // not, so an off-to-on change emits once per check.
             FlowBus.with<Boolean>("notification_permission_change").tryEmit(true)

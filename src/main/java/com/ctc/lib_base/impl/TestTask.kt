@@ -10,6 +10,6 @@ class TestTask : BaseTask() {
      */
     @Scheduled(interval = 2000)
     override fun onExecute() {
-        "循环执行任务".loge()
+        loge("循环执行任务")
     }
 }

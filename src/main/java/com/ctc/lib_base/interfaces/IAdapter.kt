@@ -1,7 +1,7 @@
 package com.ctc.lib_base.interfaces
 
 /**
- * Adapter contract; position -1 is the default for addItem, and type -1 the default for loadMore.
+ * Adapter contract; position -1 is the default for addItem, and index -1 the default for loadMore.
  */
 interface IAdapter {
 
@@ -10,11 +10,11 @@ interface IAdapter {
   fun removeItem(position: Int)
 
   /**
-   * Replaces the current items with the list; nulls are allowed in it.
+   * Replaces the current items with the list (none when it is null).
    */
-  fun refresh(list: List<Any?>)
+  fun refresh(list: List<Any>?)
 
-  fun loadMore(list: List<Any?>, type: Int = -1)
+  fun loadMore(list: List<Any>?, index: Int = -1)
 
   fun getItemCount(): Int
 }

@@ -43,7 +43,7 @@ abstract class IHeartAutoListener {
   }
 
   protected fun showLog(log: String) {
-    javaClass.simpleName.plus(" : ").plus(log).logi()
+    logi(javaClass.simpleName.plus(" : ").plus(log))
   }
 
   protected abstract fun onTarget()

@@ -15,7 +15,7 @@ interface IPermissionTrack {
   val permissionSaveKey: String
 
   fun getUserId(): String {
-      return UserHelper.userId
+      return UserHelper.getUserId()
   }
 
   /**
@@ -35,14 +35,14 @@ interface IPermissionTrack {
 
   fun judgeAndUpload() {
     val granted = isGranted()
-    ("校验是否上传 ${javaClass.simpleName}" +
+    loge("校验是否上传 ${javaClass.simpleName}" +
         " - 结果:needUpload=" + (getUserId().isNotEmpty() &&
             getSaveStatus() != granted && !uploading)
         + " - userId=" + getUserId() +
             " , saveStatus=" + getSaveStatus() +
             " , granted=" + granted +
             " , uploading=$uploading" + " , "
-    ).loge()
+    )
     // Uploads only for a signed-in user whose grant state differs from the saved one, and while no
     // upload is running.
     if (getUserId().isNotEmpty() && getSaveStatus() != granted

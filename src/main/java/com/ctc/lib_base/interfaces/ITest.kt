@@ -152,7 +152,7 @@ abstract class ITest {
         // Set only after a successful add, so requireContext uses this view's context.
         tv = view
       } catch (e: Exception) {
-        "添加测试View失败 : ${e.message}".loge()
+        loge("添加测试View失败 : ${e.message}")
       }
     }
   }

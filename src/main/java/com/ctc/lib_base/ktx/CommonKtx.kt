@@ -199,7 +199,7 @@ fun Context.permission(
     // Throws if the context is not an Activity and no Activity is on top.
     MyXXPermissions.with(topActivity!!)
             // 申请多个权限
-            .permission(*(permissions.toTypedArray()))
+            .permission(permissions.toTypedArray())
             // 权限说明
             .title(message)
             // 请求权限并回调结果

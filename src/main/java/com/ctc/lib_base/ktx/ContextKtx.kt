@@ -19,6 +19,12 @@ fun Context.finish() {
     }
 }
 
+/**
+ * The same as getActivity(), read as a property; the JVM name keeps it apart from the function.
+ */
+val Context.activity: Activity
+    @JvmName("activity") get() = getActivity()
+
 fun Context.getActivity(): Activity {
     return if (this is Activity) {
         this
@@ -26,6 +32,13 @@ fun Context.getActivity(): Activity {
         DevUtils.getTopActivity()
     }
 }
+
+/**
+ * The same as getLifecycleOwner(), read as a property; the JVM name keeps it apart from the
+ * function.
+ */
+val Context.lifecycleOwner: LifecycleOwner
+    @JvmName("lifecycleOwner") get() = getLifecycleOwner()
 
 fun Context.getLifecycleOwner(): LifecycleOwner {
     return if (this is LifecycleOwner) {

@@ -111,7 +111,7 @@ private suspend fun <T> parseResultAndCallback(
                 401-> {
                     // Re-login happens only while the user is logged in, and onFailed still runs
                     // afterwards.
-                    if (UserHelper.isLogin().value!!) BaseApplication.mInstance!!.reLogin()
+                    if (UserHelper.isLogin.value) BaseApplication.mInstance!!.reLogin()
                 }
                 5001->{
                     // Status 5001 triggers an update check against the top activity before

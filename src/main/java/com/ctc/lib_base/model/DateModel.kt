@@ -91,7 +91,7 @@ class DateModel(
 
 
     fun bindStartDateModel(context: Context, startDateModel: DateModel){
-        startDateModel.dateStr.observe(getLifecycleOwner(context)){
+        startDateModel.dateStr.observe(context.getLifecycleOwner()){
             if (!it.isNullOrEmpty()){
                 // Rebuilding the picker is the step that applies the new lower bound; assigning
                 // startDate alone would not reach an already built picker.
@@ -101,7 +101,7 @@ class DateModel(
         }
     }
     fun bindEndDateModel(context: Context, endDateModel: DateModel){
-        endDateModel.dateStr.observe(getLifecycleOwner(context)){
+        endDateModel.dateStr.observe(context.getLifecycleOwner()){
             if (!it.isNullOrEmpty()){
                 endDate = endDateModel.selectedDate
                 createPicker(context)

@@ -32,10 +32,9 @@ class OcrBankCardModel(private val context :Context, private val callBack:(BankC
             return
         }
 
-        launchLoadingCollect(
-            context,
-            apiCall = {
-                NetApply.getApi().bankCardOcrVerify(
+        context.launchLoadingCollect(
+            block = {
+                NetApply.api.bankCardOcrVerify(
                     mapOf(
                         "image" to imageModel.imageUrl.value.noNull()
                     ).toRequestBody()

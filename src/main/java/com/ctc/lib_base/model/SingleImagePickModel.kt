@@ -66,7 +66,7 @@ class SingleImagePickModel(
     fun uploadImage(path: String) {
         loge("上传图片 $needUpload")
         // Falls back to this model as the loading owner when no ILoading is given.
-        launchLoadingCollect(iLoading ?: this, {
+        (iLoading ?: this).launchLoadingCollect({
             UploadUtil.upload(path)
         }) {
             // imagePath is set only after a successful upload, so on failure both LiveData values

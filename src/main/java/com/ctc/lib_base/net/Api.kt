@@ -268,9 +268,7 @@ interface Api {
      */
     @POST
     suspend fun stringPost(
-        @Url url: String, @Body body: RequestBody = toRequestBody(
-            mapOf()
-        )
+        @Url url: String, @Body body: RequestBody = mapOf<String, Any>().toRequestBody()
     ): BaseResponse<String>
 
 
@@ -359,7 +357,7 @@ interface Api {
     @POST
     suspend fun anyPost(
         @Url url: String,
-        @Body body: RequestBody = toRequestBody(mapOf()),
+        @Body body: RequestBody = mapOf<String, Any>().toRequestBody(),
     ): BaseResponse<Any>
 
     /**
@@ -399,7 +397,7 @@ interface Api {
     @POST
     suspend fun simplePost(
         @Url url: String,
-        @Body body: RequestBody = toRequestBody(mapOf()),
+        @Body body: RequestBody = mapOf<String, Any>().toRequestBody(),
     ): BaseResponse<SimpleDataBean>
 
     /** 提交实名认证*/

@@ -46,7 +46,7 @@ object NetApply {
     init {
         val headerInterceptor = HeaderInterceptor()
         val logInterceptor = HttpLoggingInterceptor(HttpLogImpl())
-        logInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        logInterceptor.level = HttpLoggingInterceptor.Level.BODY
 
         //构建一个新sslSocketFactory
         val trustAllCert: X509TrustManager = object : X509TrustManager {

@@ -39,14 +39,14 @@ object ActivityRouter {
                 val tabIndex = Integer.parseInt(bundle.getString("tab", "0"))
                 // An index of -1 means no sub-tab was given.
                 val index = Integer.parseInt(bundle.getString("index", "-1"))
-                FlowBus.with("main_tab_change").tryEmit(tabIndex)
+                FlowBus.with<Int>("main_tab_change").tryEmit(tabIndex)
                 when (tabIndex) {
                     0 -> {
-                        FlowBus.with("home_tab_change").tryEmit(index)
+                        FlowBus.with<Int>("home_tab_change").tryEmit(index)
                     }
 
                     1 -> {
-                        FlowBus.with("order_center_tab_change").tryEmit(index)
+                        FlowBus.with<Int>("order_center_tab_change").tryEmit(index)
                     }
                 }
             }

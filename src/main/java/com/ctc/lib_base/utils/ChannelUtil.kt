@@ -14,7 +14,7 @@ object ChannelUtil {
         // it, unless it is the default "ctc".
         val channel: String? = MMKVUtils.mmkv.decodeString("channel")
         val runtimeChannel = ChannelReaderUtil.getChannel(DevUtils.getContext())
-        val targetChannel = noNull(runtimeChannel, "ctc")
+        val targetChannel = runtimeChannel.noNull("ctc")
         // The check reads as empty cache OR (differs AND not "ctc"), because && binds tighter than
         // ||.
         if (channel.isNullOrEmpty() || targetChannel != channel && targetChannel != "ctc") {

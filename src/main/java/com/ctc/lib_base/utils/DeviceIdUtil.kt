@@ -80,7 +80,7 @@ object DeviceIdUtil {
      */
     @SuppressLint("HardwareIds")
     fun getIMEI(context: Context): String {
-        val imei: String = noNull(MMKVUtils.mmkv.decodeString("device_imei"))
+        val imei: String = MMKVUtils.mmkv.decodeString("device_imei").noNull()
         if (imei.isNotEmpty()) {
             return imei
         }
@@ -94,7 +94,7 @@ object DeviceIdUtil {
             var imeiTmp = ""
             // From Android Q onward the IMEI is never read here, so "" is returned.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                imeiTmp = noNull((context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).deviceId)
+                imeiTmp = (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).deviceId.noNull()
             }
             // Only non-empty values are cached, so an empty result is retried on the next call.
             if (imeiTmp.isNotEmpty()) {
@@ -109,7 +109,7 @@ object DeviceIdUtil {
 
     @SuppressLint("HardwareIds")
     fun getAndroidId(context: Context): String {
-        val androidId: String = noNull(MMKVUtils.mmkv.decodeString("device_android_id"))
+        val androidId: String = MMKVUtils.mmkv.decodeString("device_android_id").noNull()
         if (androidId.isNotEmpty()) {
             return androidId
         }
@@ -119,12 +119,10 @@ object DeviceIdUtil {
             if (!MMKVUtils.mmkv.decodeBool("IS_AGREE_AGREEMENT", false)) {
                 return ""
             }
-            val androidIdTmp = noNull(
-                Settings.Secure.getString(
-                    context.contentResolver,
-                    Settings.Secure.ANDROID_ID
-                )
-            )
+            val androidIdTmp = Settings.Secure.getString(
+                context.contentResolver,
+                Settings.Secure.ANDROID_ID
+            ).noNull()
             if (androidIdTmp.isNotEmpty()) {
                 MMKVUtils.mmkv.encode("device_android_id", androidIdTmp)
             }
@@ -140,7 +138,7 @@ object DeviceIdUtil {
      */
     private fun getSerial(): String {
         try {
-            return noNull(Build.SERIAL)
+            return Build.SERIAL.noNull()
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -200,6 +198,6 @@ object DeviceIdUtil {
             }
             sb.append(str)
         }
-        return sb.toString().toUpperCase(Locale.CHINA)
+        return sb.toString().uppercase(Locale.CHINA)
     }
 }

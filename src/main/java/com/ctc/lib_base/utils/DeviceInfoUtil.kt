@@ -44,21 +44,21 @@ object DeviceInfoUtil {
      */
     fun refreshOaid(callBack: (oaid: String) -> Unit = {}) {
         launchCollect({ NetApply.api.getOaidConfig() }) {
-            setOnSuccess {
+            onSuccess = {
                 OaidHelper(object : OaidHelper.AppIdsUpdater {
-                    override fun onSupport(supplier: IdSupplier?) {
+                    override fun onSupport(supplier: IdSupplier) {
                         // A null OAID from the supplier leaves the stored value untouched.
                         supplier?.oaid?.let {
                             oaid = it
                         }
 
 
-                        "刷新OAID - 成功，id: ${supplier?.oaid}".loge()
+                        loge("刷新OAID - 成功，id: ${supplier?.oaid}")
                         callBack(oaid)
                     }
 
                     override fun onError() {
-                        "刷新OAID - 失败".loge()
+                        loge("刷新OAID - 失败")
                         callBack(oaid)
                     }
 
@@ -70,7 +70,7 @@ object DeviceInfoUtil {
                     false
                 )
             }
-            setOnFailed { _, _ ->
+            onFailed = { _, _ ->
                 callBack(oaid)
             }
         }

@@ -26,7 +26,7 @@ object LuBanUtils {
             .ignoreBy(1000)
             .setCompressListener(object : OnNewCompressListener {
                 override fun onStart() {
-                    "压缩开始 - ${FileUtils.getFileSize(path)}".loge()
+                    loge("压缩开始 - ${FileUtils.getFileSize(path)}")
                 }
 
                 override fun onSuccess(source: String?, compressFile: File?) {
@@ -34,14 +34,14 @@ object LuBanUtils {
                     // rather than failing the caller.
                     it.resume(compressFile ?: FileUtils.getFile(path))
                     if (compressFile != null) {
-                        "压缩成功 - ${FileUtils.getFileSize(compressFile)}".loge()
+                        loge("压缩成功 - ${FileUtils.getFileSize(compressFile)}")
                     } else {
-                        "压缩失败 - $source".loge()
+                        loge("压缩失败 - $source")
                     }
                 }
 
                 override fun onError(source: String?, e: Throwable?) {
-                    "压缩异常 - $source".loge()
+                    loge("压缩异常 - $source")
                     // Errors are swallowed so callers can upload the uncompressed original instead
                     // of handling an exception.
                     it.resume(FileUtils.getFile(path))

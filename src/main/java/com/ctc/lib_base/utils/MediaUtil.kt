@@ -86,7 +86,7 @@ object MediaUtil {
         } else {
             permissions.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         }
-        activity.permission(permissions, tips = tips) {
+        activity.permission(permissions, message = tips) {
             val pictureSelector = PictureSelector.create(activity)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.createGlideEngine())
@@ -127,7 +127,7 @@ object MediaUtil {
         // 显示权限申请提示
         val permissions = arrayListOf(Manifest.permission.CAMERA)
         val tips = "1.\u7533\u8bf7\u76f8\u673a\u6743\u9650\u7528\u4e8e\u63d0\u4f9b\u62cd\u7167\u670d\u52a1"
-        activity.permission(permissions, tips = tips) {
+        activity.permission(permissions, message = tips) {
             val pictureSelector = PictureSelector.create(activity)
                 .openCamera(SelectMimeType.ofImage())
                 .setCompressEngine(ImageFileCompressEngine())
@@ -172,7 +172,7 @@ object MediaUtil {
         }
         activity.permission(
             permissions,
-            tips = "1.\u7533\u8bf7\u76f8\u673a\u6743\u9650\u7528\u4e8e\u63d0\u4f9b\u62cd\u7167\u670d\u52a1\n2.\u7533\u8bf7\u56fe\u7247\u6743\u9650\u7528\u4e8e\u5c55\u793a\u56fe\u7247",
+            message = "1.\u7533\u8bf7\u76f8\u673a\u6743\u9650\u7528\u4e8e\u63d0\u4f9b\u62cd\u7167\u670d\u52a1\n2.\u7533\u8bf7\u56fe\u7247\u6743\u9650\u7528\u4e8e\u5c55\u793a\u56fe\u7247",
             onDenied = onDenied,
             onGranted = onGranted
         )
@@ -278,7 +278,7 @@ object MediaUtil {
             try {
                 // 如果没有内容
                 if (watermarkText.isEmpty()) {
-                    (LocationHelper.getCurrentLocation().value)?.run {
+                    (LocationHelper.currentLocation.value)?.run {
                         // Default location values are skipped, so only a resolved address is added
                         // ahead of the time line.
                         if (!this@run.judgeIsDefault()) {

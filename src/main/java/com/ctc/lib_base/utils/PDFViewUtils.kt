@@ -7,7 +7,7 @@ object PDFViewUtils {
     fun loadUrl(view: PDFView, url: String, onBuild: PDFView.Configurator.() -> Unit) {
         // Loading waits until the file is cached locally; the configurator block runs before
         // load() so its options apply.
-        FileCacheHelper.saveFile(url, true, null, {
+        FileCacheHelper.saveFile(url, true, onSuccess = {
             view.fromFile(it).let {
                 onBuild(it)
                 it.load()

@@ -108,6 +108,6 @@ object TTsUtil {
     }
 
     private fun showLog(log: String) {
-        "文字转语音 : $log".logi()
+        logi("文字转语音 : $log")
     }
 }

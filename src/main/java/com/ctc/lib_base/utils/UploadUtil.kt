@@ -23,7 +23,7 @@ object UploadUtil {
         type: String = "auth",
         url: String = "common/upload/"
     ): BaseResponse<UploadBean> {
-        "上传的文件: $path".loge()
+        loge("上传的文件: $path")
         val file = File(path)
 
         // 结构为：file为关键字，fileName会被解析为文件的name,与文件名一致

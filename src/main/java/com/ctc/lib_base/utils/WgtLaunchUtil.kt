@@ -84,14 +84,14 @@ object WgtLaunchUtil {
             val location = LocationHelper.currentLocation.value
             val option = UniMPOpenConfiguration().apply {
                 extraData.put("darkmode", "light")
-                extraData.put("token", UserHelper.token)
-                extraData.put("userid", UserHelper.userId)
+                extraData.put("token", UserHelper.getToken())
+                extraData.put("userid", UserHelper.getUserId())
                 extraData.put("userPhone", UserHelper.userInfo.value?.phone)
                 extraData.put("city", location?.city.noNull())
                 extraData.put("userType", "logistics")
                 extraData.put("lola", "${location?.longitude},${location?.latitude}")
                 extraData.put("areaCode", location?.cityCode.noNull())
-                extraData.put("environment", ConfigConstant.getEnvironmentTag())
+                extraData.put("environment", ConfigConstant.environmentTag)
                 extraData.put("currentAppVersion", AppUtils.getAppVersionName())
                 extraData.put("currentAppVersionCode", AppUtils.getAppVersionCode())
                 if (path.isNotEmpty()) this.path = path

@@ -116,7 +116,7 @@ private fun View.createShapeUtils() = background.run {
  * Ints are taken as color values; anything else goes through Color.parseColor, which throws on a
  * string it cannot read.
  */
-private fun Any.getColor() = ((this as? Int) ?: Color.parseColor(noNull(toString(), "#F9644A"))!!)
+private fun Any.getColor() = ((this as? Int) ?: Color.parseColor(toString().noNull("#F9644A"))!!)
 
 /**
  * Values are read as dp and converted to px; anything that does not parse as a float, including

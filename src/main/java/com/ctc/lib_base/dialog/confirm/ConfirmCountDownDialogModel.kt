@@ -43,7 +43,7 @@ class ConfirmCountDownDialogModel(val message: String,
         HeartHelper.registerCallBack(countDownCallBack)
     }
 
-    override fun onDismiss(d: DialogInterface) {
+    override fun onDismiss(d: DialogInterface?) {
         super.onDismiss(d)
         HeartHelper.unRegisterCallBack(countDownCallBack)
 
@@ -51,7 +51,7 @@ class ConfirmCountDownDialogModel(val message: String,
 
     // Ticks that arrive while the dialog is hidden are ignored, and the value never goes below 0.
     private val countDownCallBack = {
-        if (isShowing) {
+        if (isShowing()) {
             if (countDown.value > 0) {
                 countDown.value -= 1
             }

@@ -19,10 +19,12 @@ class ConfirmDialogModel(val message: String,
                          val gravity: Int = Gravity.START,
                          val btnRadius: Int = 23,
                          val showClose: Boolean = false,
+                         private val isCancelable: Boolean = false,
                          private val cancelCallBack: () -> Unit = {}, private val confirmCallBack: () -> Unit = {}) : BaseDialogModel<DialogConfirmBinding>(1) {
 
+    // Back press and outside taps close the dialog only when it is cancelable.
     override fun onBuild(builder: XPopup.Builder) {
-        builder.dismissOnBackPressed(false).dismissOnTouchOutside(false)
+        builder.dismissOnBackPressed(isCancelable).dismissOnTouchOutside(isCancelable)
     }
 
     override fun onDialogCreated(context: Context) {

@@ -11,7 +11,7 @@ class ShowImageDialogModel(val source: Any, val radius: Float = 0f) : BaseDialog
         binding.model = this
         // The image is loaded in code after binding is set, using the given corner radius; 0f
         // gives square corners.
-        binding.iv.loadImage(source, radius = radius)
+        loadImage(binding.iv, source, radius = radius)
     }
 
 }

@@ -7,11 +7,11 @@ import com.ctc.lib_base.databinding.ItemPreviewImageBinding
 
 class PreviewImageViewHolder(view: View) : BaseViewHolder<Any, ItemPreviewImageBinding>(view) {
 
-    override fun onBindViewHolder(item: Any) {
+    override fun onBindViewHolder(item: Any?) {
         // The item is passed on as getItemBean returns it, so the same loader takes whatever
         // sources the list holds.
         val itemBean = getItemBean(item)
-        binding.iv.loadImage(itemBean)
+        loadImage(binding.iv, itemBean)
     }
 
 }

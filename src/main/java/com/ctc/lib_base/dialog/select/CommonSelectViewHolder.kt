@@ -10,12 +10,12 @@ import com.ctc.lib_base.ktx.noNull
 @ItemType(type = 0)
 class CommonSelectViewHolder(view: View) : BaseViewHolder<String, ItemCommonSelectBinding>(view) {
 
-    override fun onBindViewHolder(item: Any) {
+    override fun onBindViewHolder(item: Any?) {
         // The divider is hidden on the first row only, so it appears only between rows.
         binding.vDivider.setVisible(bindingAdapterPosition > 0)
         // Text is passed through noNull before it is shown.
         binding.tv.text = getItemBean(item).noNull()
-        binding.ll.bindItemClick()
+        bindItemClick(binding.ll)
     }
 
 }

@@ -69,7 +69,7 @@ class UpdateDialogModel(
                     buildConfirmText()
                     AppUtils.installApp(it)
                 },
-                onFailed = {
+                onError = {
                     showToast("下载失败:$it")
                     dismiss() // 下载失败 直接关闭
                 }

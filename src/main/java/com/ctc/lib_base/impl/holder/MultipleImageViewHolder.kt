@@ -12,7 +12,7 @@ import com.ctc.lib_base.databinding.ItemMultipleImageBinding
 class MultipleImageViewHolder(view:View):BaseViewHolder<Any, ItemMultipleImageBinding>(view) {
     override fun onBindViewHolder(item: Any?) {
         binding.bean = getItemBean(item)
-        binding.iv.loadImage(getItemBean(item), radius = 2)
+        loadImage(binding.iv, getItemBean(item), radius = 2)
         bindItemClick(binding.iv)
     }
 }

@@ -34,7 +34,7 @@ object TrackHelper {
      * It then stays fixed as the base for session ids and report ids.
      */
     val traceId: String by lazy {
-        DeviceInfoUtil.getOaid() + DateUtils.getCurrentTimeMillis() + RandomUtils.getRandom(
+        DeviceInfoUtil.oaid + DateUtils.getCurrentTimeMillis() + RandomUtils.getRandom(
             1000,
             9999
         )
@@ -106,7 +106,7 @@ object TrackHelper {
             "activitySource" to activitySource,
             "brand" to Build.BRAND,
             "customData" to customData.noNull(params.toJson(false)),// 额外参数
-            "deviceId" to DeviceInfoUtil.getOaid(),
+            "deviceId" to DeviceInfoUtil.oaid,
             "eventName" to eventName,
             "eventSource" to "android",
             "eventTime" to DateUtils.formatDate(DateUtils.getCurrentTime()),
@@ -127,7 +127,7 @@ object TrackHelper {
             submitSource1[item.key] = item.value!!
         }
         GlobalScope.launch(Dispatchers.Default) {
-            launchReport(submitSource1, eventName)
+            reportBehaviorLog(submitSource1, eventName)
         }
     }
 
@@ -140,7 +140,7 @@ object TrackHelper {
         // while new banner exposures start a new list.
         val submitSource = mapList.clone()
         mapList.clear()
-        launchCollect({ reportAdBlock(submitSource as ArrayList<HashMap<String, Any?>>) }) {
+        launchCollect({ reportAdData(submitSource as ArrayList<HashMap<String, Any?>>) }) {
             onSuccess = { }
             onFailed = { _, _ -> }
         }
@@ -167,9 +167,9 @@ object TrackHelper {
             "adPosition" to adPosition,                        // 广告位置
             "adType" to adType,                                // 广告类型
             "brand" to Build.BRAND,                            // 进件品牌
-            "city" to LocationHelper.getCurrentLocation().value?.city,// 城市定位
+            "city" to LocationHelper.currentLocation.value?.city,// 城市定位
             "customData" to customData.noNull(params.toJson(false)),// 额外参数
-            "deviceId" to DeviceInfoUtil.getOaid(),            // 设备ID
+            "deviceId" to DeviceInfoUtil.oaid,            // 设备ID
             "eventName" to eventName,                          // 事件名称
             "eventSource" to "android",                        // 事件来源
             "eventTime" to DateUtils.formatDate(DateUtils.getCurrentTime()),// 事件时间
@@ -181,7 +181,7 @@ object TrackHelper {
             "networkType" to getNetworkTypeName(),             // 网络类型
             "os" to "android",                                 // 操作系统
             "osVersion" to DeviceUtils.getRelease(),           // 操作系统版本
-            "province" to LocationHelper.getCurrentLocation().value?.province,// 省信息
+            "province" to LocationHelper.currentLocation.value?.province,// 省信息
             "userId" to UserHelper.getUserId(),                     // 曝光用户id
             "userType" to "6"                                  // 用户类型
         )
@@ -195,7 +195,7 @@ object TrackHelper {
         val arrayList = arrayListOf<HashMap<String, Any?>>()
         arrayList.add(submitSource1)
         GlobalScope.launch(Dispatchers.Default) {
-            launchReportAd(arrayList, eventName)
+            reportAdBatch(arrayList, eventName)
         }
     }
 
@@ -238,9 +238,9 @@ object TrackHelper {
             "adPosition" to adPosition,                        // 广告位置
             "adType" to adType,                                // 广告类型
             "brand" to Build.BRAND,                            // 进件品牌
-            "city" to LocationHelper.getCurrentLocation().value?.city,// 城市定位
+            "city" to LocationHelper.currentLocation.value?.city,// 城市定位
             "customData" to customData.noNull(params.toJson(false)),// 额外参数
-            "deviceId" to DeviceInfoUtil.getOaid(),            // 设备ID
+            "deviceId" to DeviceInfoUtil.oaid,            // 设备ID
             "eventName" to eventName,                          // 事件名称
             "eventSource" to "android",                        // 事件来源
             "eventTime" to DateUtils.formatDate(DateUtils.getCurrentTime()),// 事件时间
@@ -252,7 +252,7 @@ object TrackHelper {
             "networkType" to getNetworkTypeName(),             // 网络类型
             "os" to "android",                                 // 操作系统
             "osVersion" to DeviceUtils.getRelease(),           // 操作系统版本
-            "province" to LocationHelper.getCurrentLocation().value?.province,// 省信息
+            "province" to LocationHelper.currentLocation.value?.province,// 省信息
             "userId" to UserHelper.getUserId(),                     // 曝光用户id
             "userType" to "6"                                  // 用户类型
         )
@@ -349,7 +349,7 @@ object TrackHelper {
      * 存储上报
      */
     @TryCatch
-    private fun reportNew(map: Map<String, Any?>) {
+    fun reportNew(map: Map<String, Any?>) {
         trackData.add(map)
         // The batch is flushed once the cache reaches maxCacheCount (30 by default). The other
         // flush path is the interval timer in countDownCallBack.
@@ -367,7 +367,7 @@ object TrackHelper {
      * 执行上报
      */
     @TryCatch
-    private fun requestReport() {
+    fun requestReport() {
         // The timer is reset even when nothing is cached, so an empty interval still restarts the
         // count instead of firing on every later tick.
         timeCount = 0 // 计时清空
@@ -378,10 +378,8 @@ object TrackHelper {
         val submitSource = trackData.clone() as CopyOnWriteArrayList<Map<String, Any?>>
         trackData.clear() // 清空数据
         showLog("执行批量上传 - ${submitSource.size}")
-        val currentRetryCount = 0
-        val isSuccess = false
         GlobalScope.launch(Dispatchers.Default) {
-            requestReportTask(isSuccess, currentRetryCount, submitSource)
+            uploadTrackBatch(submitSource)
         }
     }
 
@@ -414,7 +412,7 @@ object TrackHelper {
             "extra_params" to if (customData != null) customData.toJson(false) else null, // 扩展字段，存储JSON对象
             "user_id" to UserHelper.getUserId(), // 事件所属的用户ID
             "user_type" to "logistics", // 事件所属的用户类型
-            "device_id" to DeviceInfoUtil.getOaid(), // 设备ID
+            "device_id" to DeviceInfoUtil.oaid, // 设备ID
             "platform" to "Android", // 平台
             "app_version" to AppUtils.getAppVersionName(), // app版本号
             "session_id" to traceId + "_" + trackCount++,// 会话ID
@@ -447,7 +445,7 @@ object TrackHelper {
              * 存放 H5 的来源URL
              */
             if (activity is ITrackWebPage) {
-                submitSource1["refer_page_h5_url"] = (activity as ITrackWebPage).getWebUrl() // 子级H5页面url
+                submitSource1["refer_page_h5_url"] = (activity as ITrackWebPage).webUrl // 子级H5页面url
             }
         }
 
@@ -472,6 +470,6 @@ object TrackHelper {
         }
     }
 
-    private fun showLog(log: String) =
+    internal fun showLog(log: String) =
         logi("埋点工具 : $log")
 }

@@ -13,7 +13,7 @@ class `TrackHelper$Invokec38b2db5f769e80097606b1f0518f713` : InvokeMethod {
      * is returned to the caller.
      */
     override fun invoke(thiz: Any, args: Array<Any>): Any? {
-        return (thiz as TrackHelper).`getBaseDataMap$$dc3373992de3c0679858a4a20892ebec$$AndroidAOP`(args[0] as Context,
+        return (thiz as TrackHelper).getBaseDataMap(args[0] as Context,
             Conversions.stringValue(args[1]),
             args[2] as Map<String, Any>)
     }

@@ -10,7 +10,7 @@ class `TrackHelper$Invokea763652a25a1b146709b504afc27222d` : InvokeMethod {
      * Takes no arguments and returns whatever name the target yields, which may be null.
      */
     override fun invoke(thiz: Any, args: Array<Any>): Any? {
-        return (thiz as TrackHelper).`getNetworkTypeName$$1130570cd83f00f06a134fa09f6fadfa$$AndroidAOP`()
+        return (thiz as TrackHelper).getNetworkTypeName()
     }
 
 }

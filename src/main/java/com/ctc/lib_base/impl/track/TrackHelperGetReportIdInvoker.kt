@@ -12,7 +12,7 @@ class `TrackHelper$Invoke8d3a0a08a62a6296fa7a12ae8b92a47e` : InvokeMethod {
      * returned unchanged.
      */
     override fun invoke(thiz: Any, args: Array<Any>): Any? {
-        return (thiz as TrackHelper).`getReportId$$de14b09f458810ef18c84769df9dfa94$$AndroidAOP`(Conversions.stringValue(args[0]),
+        return (thiz as TrackHelper).getReportId(Conversions.stringValue(args[0]),
             Conversions.longValue(args[1]))
     }
 

@@ -12,7 +12,7 @@ class `TrackHelper$Invokefb4799b4d79be24293ef92eb69793fd8` : InvokeMethod {
      * reordering shifts every field.
      */
     override fun invoke(thiz: Any, args: Array<Any>): Any? {
-        (thiz as TrackHelper).`reportAd$$f789a1d17cdd5cb8216764e252bb8788$$AndroidAOP`(Conversions.stringValue(args[0]), Conversions.stringValue(args[1]),
+        (thiz as TrackHelper).reportAd(Conversions.stringValue(args[0]), Conversions.stringValue(args[1]),
             Conversions.stringValue(args[2]),
             Conversions.stringValue(args[3]), Conversions.stringValue(args[4]), Conversions.stringValue(args[5]),
             args[6] as Map<String, Any>, Conversions.stringValue(args[7]))

@@ -11,7 +11,7 @@ class `TrackHelper$Invoke456499dc76c79dd74c04774204fb9c33` : InvokeMethod {
      * nothing.
      */
     override fun invoke(thiz: Any, args: Array<Any>): Any? {
-        (thiz as TrackHelper).`reportAd$$f4a4fc7aecfe84aa67770a372d0c324e$$AndroidAOP`()
+        (thiz as TrackHelper).reportAd()
         return null
     }
 

@@ -13,7 +13,7 @@ class `TrackHelper$Invoke7896b865e841b8c1d186985dd63bbcf7` : InvokeMethod {
      * different type arrives.
      */
     override fun invoke(thiz: Any, args: Array<Any>): Any? {
-        (thiz as TrackHelper).`reportBannerAd$$a27db2137805fa40b84bb6a68331c235$$AndroidAOP`(Conversions.stringValue(args[0]),
+        (thiz as TrackHelper).reportBannerAd(Conversions.stringValue(args[0]),
             args[1] as ADBannerListBean)
         return null
     }

@@ -13,7 +13,7 @@ class `TrackHelper$Invokeff4202c41ef02f800d23ed71b4bbd101` : InvokeMethod {
      * Conversions.stringValue.
      */
     override fun invoke(thiz: Any, args: Array<Any>): Any? {
-        (thiz as TrackHelper).`reportClickAuto$$2b35dec06b60aad515fb8481f2485682$$AndroidAOP`(args[0] as Context, Conversions.stringValue(args[1]),
+        (thiz as TrackHelper).reportClickAuto(args[0] as Context, Conversions.stringValue(args[1]),
             Conversions.stringValue(args[2]), Conversions.stringValue(args[3]), args[4] as Map<String, Any>)
         return null
     }

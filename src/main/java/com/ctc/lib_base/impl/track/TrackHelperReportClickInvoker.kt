@@ -13,7 +13,7 @@ class `TrackHelper$Invoked831156f4c9f327347ffd9a89c955b64` : InvokeMethod {
      * they are read by index.
      */
     override fun invoke(thiz: Any, args: Array<Any>): Any? {
-        (thiz as TrackHelper).`reportClick$$c5b140ff8be17c8a3d9e9616fd7961d5$$AndroidAOP`(args[0] as Context, Conversions.stringValue(args[1]),
+        (thiz as TrackHelper).reportClick(args[0] as Context, Conversions.stringValue(args[1]),
             args[2] as Map<String, Any>)
         return null
     }

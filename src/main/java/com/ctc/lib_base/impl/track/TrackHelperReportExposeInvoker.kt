@@ -13,7 +13,7 @@ class `TrackHelper$Invokeb2eade546d576662a5327ffcdada5ad8` : InvokeMethod {
      * middle argument before the call.
      */
     override fun invoke(thiz: Any, args: Array<Any>): Any? {
-        (thiz as TrackHelper).`reportExpose$$c5b140ff8be17c8a3d9e9616fd7961d5$$AndroidAOP`(args[0] as Context, Conversions.stringValue(args[1]),
+        (thiz as TrackHelper).reportExpose(args[0] as Context, Conversions.stringValue(args[1]),
             args[2] as Map<String, Any>)
         return null
     }

@@ -12,7 +12,7 @@ class `TrackHelper$Invokedfe171f8cb8ff3a2f722032643e28ba1` : InvokeMethod {
      * the map is not last.
      */
     override fun invoke(thiz: Any, args: Array<Any>): Any? {
-        (thiz as TrackHelper).`report$$bf829caf06fdd667013f7825ce70b064$$AndroidAOP`(Conversions.stringValue(args[0]), Conversions.stringValue(args[1]),
+        (thiz as TrackHelper).report(Conversions.stringValue(args[0]), Conversions.stringValue(args[1]),
             Conversions.stringValue(args[2]), args[3] as Map<String, Any>, Conversions.stringValue(args[4]))
         return null
     }

@@ -11,7 +11,7 @@ class `TrackHelper$Invoke7e359283f8a03603656efc28e3f0acf3` : InvokeMethod {
      * entries are read.
      */
     override fun invoke(thiz: Any, args: Array<Any>): Any? {
-        (thiz as TrackHelper).`reportNew$$1c539e156e44e9b99bc08d6a6fa3ea1b$$AndroidAOP`(args[0] as Map<String, Any>)
+        (thiz as TrackHelper).reportNew(args[0] as Map<String, Any>)
         return null
     }
 

@@ -11,7 +11,7 @@ class `TrackHelper$Invokeb2e663ace2cf24a8560b46c7c87ca6f1` : InvokeMethod {
      * args[0] must be an Activity; any other type throws ClassCastException before reporting.
      */
     override fun invoke(thiz: Any, args: Array<Any>): Any? {
-        (thiz as TrackHelper).`reportPage$$5021f26f95e3024d66147cb1f5ab3856$$AndroidAOP`(args[0] as Activity)
+        (thiz as TrackHelper).reportPage(args[0] as Activity)
         return null
     }
 

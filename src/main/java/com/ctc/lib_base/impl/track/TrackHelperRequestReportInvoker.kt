@@ -10,7 +10,7 @@ class `TrackHelper$Invokea3f221f199d99549632c1cbb47b57a7c` : InvokeMethod {
      * Takes no arguments; always returns null because the request target returns nothing.
      */
     override fun invoke(thiz: Any, args: Array<Any>): Any? {
-        (thiz as TrackHelper).`requestReport$$f4a4fc7aecfe84aa67770a372d0c324e$$AndroidAOP`()
+        (thiz as TrackHelper).requestReport()
         return null
     }
 

@@ -22,11 +22,11 @@ class TrackOnClickMatch : MatchClassMethod {
             val view = joinPoint.args?.getOrNull(0) as? View
             view?.let {
                 if (TrackHelper.enable) {
-                    var name = noNull(it.getTag(R.id.tag_track_name)?.toString())
+                    var name = it.getTag(R.id.tag_track_name)?.toString().noNull()
                     val customData = it.getTag(R.id.tag_track_custom_data) as? ITrackCustomData
                     // A non-empty track name from the custom-data tag overrides the plain name
                     // tag; otherwise the tag name is kept.
-                    name = noNull(customData?.getTrackName(it), name)
+                    name = customData?.getTrackName(it).noNull(name)
                     if (name.isNotEmpty()) {
                         TrackHelper.reportClick(it.context, name, customData?.getCustomData(it))
                     }

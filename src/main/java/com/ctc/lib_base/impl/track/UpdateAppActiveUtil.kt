@@ -78,7 +78,7 @@ object UpdateAppActiveUtil {
             // The same userid is sent as both logisticsSiteId and userId.
             put("logisticsSiteId", userid)
             put("userId", userid)
-            put("deviceId", DeviceInfoUtil.getOaid())
+            put("deviceId", DeviceInfoUtil.oaid)
             put("triggerTime", trigger)
             put("frontStartTime", startTime)
             put("frontEndTime", endTime)

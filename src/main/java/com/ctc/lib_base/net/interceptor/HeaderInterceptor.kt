@@ -53,7 +53,7 @@ class HeaderInterceptor : Interceptor {
             .addHeader("channelSource", "101")
             .addHeader("appMarketSource", ChannelUtil.getMarketSource())
             .addHeader("appType", "6")
-            .addHeader("device", DeviceInfoUtil.getOaid())
+            .addHeader("device", DeviceInfoUtil.oaid)
             .addHeader("application", "daban")
         val location = LocationHelper.currentLocation.value
         // Location is sent only when a value exists and is not the default one, formatted as

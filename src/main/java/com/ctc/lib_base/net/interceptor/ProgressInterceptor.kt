@@ -21,7 +21,7 @@ class ProgressInterceptor(
         return response.newBuilder().body(
             ProgressResponseBody(
                 chain.request().url.toString(),
-                response.body,
+                response.body!!,
                 progressCallback
             )
         ).build()

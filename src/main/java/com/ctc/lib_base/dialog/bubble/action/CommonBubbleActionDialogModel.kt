@@ -34,7 +34,7 @@ class CommonBubbleActionDialogModel(
      * click handling already attached.
      */
     override fun onDialogCreated(context: Context) {
-        binding.rv.setCommonAdapter(listOf(CommonBubbleActionViewHolder::class.java))
+        setCommonAdapter(binding.rv, listOf(CommonBubbleActionViewHolder::class.java))
         binding.rv.addOnItemClickListener(object : IOnItemClickListener {
             override fun onItemClick(adapterPosition: Int, itemViewType: Int) {
                 // Dismiss before invoking, so a callback that opens another popup is not stacked

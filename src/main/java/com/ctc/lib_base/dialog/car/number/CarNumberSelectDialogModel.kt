@@ -36,16 +36,16 @@ class CarNumberSelectDialogModel : BaseDialogModel<DialogCarNumberSelectBinding>
     private val charList = CarNumberModel.charList
     override fun onDialogCreated(context: Context) {
         binding.model=this
-        currentIndex. observe(getLifecycleOwner(requireContext())){
+        currentIndex. observe(requireContext().getLifecycleOwner()){
             onCurrentIndexChange()
         }
         binding.rvProvince.refresh(provinceList)
         binding.rvChar.refresh(charList)
-        addOnItemClickListener(binding.rvProvince,this)
-        addOnItemClickListener(binding.rvChar,this)
+        binding.rvProvince.addOnItemClickListener(this)
+        binding.rvChar.addOnItemClickListener(this)
     dialog?.let {
         // Any soft keyboard change closes this dialog so the two inputs never show together.
-        KeyboardUtils.registerSoftInputChangedListener(getActivity(requireContext()).window,it){
+        KeyboardUtils.registerSoftInputChangedListener(requireContext().getActivity().window,it){
             dismiss()
         }
     }
@@ -86,7 +86,7 @@ class CarNumberSelectDialogModel : BaseDialogModel<DialogCarNumberSelectBinding>
     }
     fun onIndexClick(index:Int){
         currentIndex.value= index
-        if(!isShowing){
+        if(!isShowing()){
             show()
         }
 

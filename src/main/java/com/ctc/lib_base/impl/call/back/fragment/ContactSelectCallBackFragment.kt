@@ -27,11 +27,11 @@ class ContactSelectCallBackFragment : BaseStartActivityForResultCallBackFragment
                 startActivityForResult(intent,requestCode)
             }
             else {
-                "抱歉，您的手机暂不支持读取通讯录".showToast()
+                showToast("抱歉，您的手机暂不支持读取通讯录")
             }
         }
         catch (e : Exception) {
-            "抱歉，您的手机暂不支持读取通讯录".showToast()
+            showToast("抱歉，您的手机暂不支持读取通讯录")
         }
     }
     companion object {
@@ -70,8 +70,8 @@ class ContactSelectCallBackFragment : BaseStartActivityForResultCallBackFragment
             try {
                 // 获取联系人的Uri,如:content://com.android.contacts/contact",data相当于一行数据
                 val uri: Uri = data.data ?: return
-                "获取联系人uri : $uri".loge()
-                "获取联系人uri : ${ContactsContract.CommonDataKinds.Phone.CONTENT_URI}".loge()
+                loge("获取联系人uri : $uri")
+                loge("获取联系人uri : ${ContactsContract.CommonDataKinds.Phone.CONTENT_URI}")
                 // 根据联系人的uri,获取联系人的id值
                 cursor1 = ResourceUtils.getContentResolver().query(uri, null, null, null, null)
                 if (cursor1 != null) {
@@ -83,7 +83,7 @@ class ContactSelectCallBackFragment : BaseStartActivityForResultCallBackFragment
                     val contactId = cursor1.getString(cursor1.getColumnIndex(ContactsContract.Data._ID).coerceAtLeast(0))
                     // 手机联系人号码
                     var phoneVal = ""
-                    "联系人ID :${contactId}".loge()
+                    loge("联系人ID :${contactId}")
                     // 根据id值再次查询电话
                     cursor2 = ResourceUtils.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                         ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", arrayOf(contactId), null
@@ -98,7 +98,7 @@ class ContactSelectCallBackFragment : BaseStartActivityForResultCallBackFragment
                     callBack(name.trim().replace(" ",""),phoneVal.trim().replace(" ",""))
                 }
             } catch (e: Exception) {
-                "联系人数据解析失败: ${e.message}".loge()
+                loge("联系人数据解析失败: ${e.message}")
             } finally {
                 //关闭游标
                 cursor1?.let {

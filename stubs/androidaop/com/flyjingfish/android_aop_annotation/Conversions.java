@@ -1,0 +1,16 @@
+// Stand-in for AndroidAOP (android-aop-annotation; no weaver exists here and the served 1.3.1 lacks classes this project uses): only the members this project calls.
+package com.flyjingfish.android_aop_annotation;
+
+/** Unboxes the arguments that join points carry as Object. */
+public final class Conversions {
+    private Conversions() {
+    }
+
+    public static String stringValue(Object value) {
+        return (String) value;
+    }
+
+    public static long longValue(Object value) {
+        return ((Number) value).longValue();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for AndroidAOP (android-aop-annotation; no weaver exists here and the served 1.3.1 lacks classes this project uses): only the members this project calls.
+package com.flyjingfish.android_aop_annotation.anno;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a static method that the weaver would call once for every instance of its parameter's
+ * type. Without a weaver nothing calls it; the marked method is an ordinary method.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface AndroidAopCollectMethod {
+}

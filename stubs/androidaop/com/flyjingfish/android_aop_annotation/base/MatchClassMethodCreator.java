@@ -1,0 +1,10 @@
+// Stand-in for AndroidAOP (android-aop-annotation; no weaver exists here and the served 1.3.1 lacks classes this project uses): only the members this project calls.
+package com.flyjingfish.android_aop_annotation.base;
+
+/**
+ * Creates a {@link MatchClassMethod}. A class named {@code <match class name>$$AndroidAopClass}
+ * is used when it exists.
+ */
+public interface MatchClassMethodCreator {
+    MatchClassMethod newInstance();
+}

@@ -1,0 +1,18 @@
+// Stand-in for AndroidAOP (android-aop-core; no weaver exists here and the served 1.3.1 does not fit this project): only the members this project calls.
+package com.flyjingfish.android_aop_core.annotations;
+
+import com.flyjingfish.android_aop_annotation.anno.AndroidAopPointCut;
+import com.flyjingfish.android_aop_core.cut.ScheduledCut;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** The call runs on the main thread at once and then every interval milliseconds. See {@link ScheduledCut}. */
+@AndroidAopPointCut(ScheduledCut.class)
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Scheduled {
+    long interval();
+}

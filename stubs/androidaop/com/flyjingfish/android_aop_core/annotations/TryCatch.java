@@ -1,0 +1,17 @@
+// Stand-in for AndroidAOP (android-aop-core; no weaver exists here and the served 1.3.1 does not fit this project): only the members this project calls.
+package com.flyjingfish.android_aop_core.annotations;
+
+import com.flyjingfish.android_aop_annotation.anno.AndroidAopPointCut;
+import com.flyjingfish.android_aop_core.cut.TryCatchCut;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** On any Throwable the call returns null (its return type's default), the error is logged. See {@link TryCatchCut}. */
+@AndroidAopPointCut(TryCatchCut.class)
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface TryCatch {
+}

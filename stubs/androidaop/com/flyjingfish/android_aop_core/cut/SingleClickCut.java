@@ -1,0 +1,26 @@
+// Stand-in for AndroidAOP (android-aop-core; no weaver exists here and the served 1.3.1 does not fit this project): only the members this project calls.
+package com.flyjingfish.android_aop_core.cut;
+
+import android.os.SystemClock;
+
+import com.flyjingfish.android_aop_annotation.ProceedJoinPoint;
+import com.flyjingfish.android_aop_annotation.base.BasePointCut;
+import com.flyjingfish.android_aop_core.annotations.SingleClick;
+
+/** One instance serves one joined method, so the last run time is per method. */
+public class SingleClickCut implements BasePointCut<SingleClick> {
+    private static final long INTERVAL_MS = 1000;
+    private boolean ran;
+    private long lastRun;
+
+    @Override
+    public synchronized Object invoke(ProceedJoinPoint joinPoint, SingleClick anno) {
+        long now = SystemClock.elapsedRealtime();
+        if (ran && now - lastRun < INTERVAL_MS) {
+            return null;
+        }
+        ran = true;
+        lastRun = now;
+        return joinPoint.proceed();
+    }
+}

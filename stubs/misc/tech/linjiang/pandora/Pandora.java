@@ -1,0 +1,21 @@
+// Stand-in for Pandora (in-app debug inspector, not served by any registry): only the members this project calls.
+package tech.linjiang.pandora;
+
+import okhttp3.Interceptor;
+
+/** No inspector UI exists here; its network interceptor passes every call through unchanged. */
+public final class Pandora {
+    private static final Pandora INSTANCE = new Pandora();
+    private final Interceptor interceptor = chain -> chain.proceed(chain.request());
+
+    private Pandora() {
+    }
+
+    public static Pandora get() {
+        return INSTANCE;
+    }
+
+    public Interceptor getInterceptor() {
+        return interceptor;
+    }
+}

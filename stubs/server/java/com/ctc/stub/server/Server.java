@@ -1,0 +1,150 @@
+// Stand-in for the app's backend, which can't be had: the server behind ConfigConstant.baseUrl
+// (http://dev.app-host.example/logistics-api/ for ENV dev) and ConfigConstant.trackUrl
+// (http://dev.app-host.example/). A small working replacement: it keeps its state in memory,
+// seeded from stub-server/seed.json, and computes every reply from that state and the request,
+// in the envelope {status, msg, data} that RequestKtx reads (200 = success, 401 = not logged in).
+// The app reaches it through jdk.net.hosts.file mapping the dev host to this machine.
+package com.ctc.stub.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The HTTP front: one route table (method + path), one lock over the state. Areas (one class per
+ * part of the app: site account, config, messages, tracking, ...) register their handlers here.
+ */
+public final class Server {
+    /** Path prefix of the `api` service (baseUrl); the tracking endpoints sit at the root. */
+    static final String API = "/logistics-api/";
+
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
+    private final HttpServer http;
+    private final ExecutorService workers;
+    private final State state;
+    private final Routes routes = new Routes();
+
+    private Server(HttpServer http, State state) {
+        this.http = http;
+        this.state = state;
+        Routes.Scope api = routes.under(API);
+        new SiteArea(state).register(api);
+        new ConfigArea(state).register(api);
+        new MessageArea(state).register(api);
+        new TrackArea(state).register(routes.under("/"));
+        workers = Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "stub-server");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(workers);
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts a server with fresh seeded state on the loopback address; port 0 picks a free one. */
+    public static Server start(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        Server server = new Server(http, State.fromSeed());
+        http.start();
+        log("listening on " + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.port());
+        return server;
+    }
+
+    public void stop() {
+        http.stop(0);
+        workers.shutdownNow();
+        log("stopped");
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The last SMS code issued for a phone and purpose ("1" login ... "5" change phone), or null. */
+    public String smsCode(String phone, String purpose) {
+        synchronized (state) {
+            return state.codes.last(phone, purpose);
+        }
+    }
+
+    /** How many records a tracking endpoint (e.g. "event/event/dataReport") has received. */
+    public int trackCount(String path) {
+        synchronized (state) {
+            return state.trackCounts.getOrDefault(path, 0);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stubserver.port", 80);
+        Server server = start(port);
+        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+    }
+
+    static void log(String line) {
+        System.out.println("[stub-server] " + line);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String method = ex.getRequestMethod();
+        String path = ex.getRequestURI().getPath();
+        Map<String, Object> envelope;
+        int httpStatus = 200;
+        Routes.Match match = routes.find(method, path);
+        if (match == null) {
+            httpStatus = 404;
+            envelope = envelope(404, "接口不存在: " + method + " " + path, null);
+        } else {
+            byte[] body;
+            try (InputStream in = ex.getRequestBody()) {
+                body = in.readAllBytes();
+            }
+            Call call = new Call(ex, match.params(), new String(body, StandardCharsets.UTF_8));
+            synchronized (state) {
+                envelope = dispatch(match.route(), call);
+            }
+        }
+        log(method + " " + path + " -> " + envelope.get("status") + " " + envelope.get("msg"));
+        byte[] out = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(httpStatus, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private Map<String, Object> dispatch(Routes.Route route, Call call) {
+        try {
+            call.site = state.siteOf(call.token());
+            if (route.login()) call.requireSite();
+            Object result = route.handler().handle(call);
+            if (result instanceof Reply reply) return envelope(200, reply.msg(), reply.data());
+            return envelope(200, "操作成功", result);
+        } catch (Refusal r) {
+            return envelope(r.status, r.getMessage(), null);
+        } catch (RuntimeException e) {
+            e.printStackTrace(System.out);
+            return envelope(500, "服务器异常", null);
+        }
+    }
+
+    private static Map<String, Object> envelope(int status, String msg, Object data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("status", status);
+        m.put("msg", msg);
+        m.put("data", data);
+        return m;
+    }
+}
