@@ -153,9 +153,9 @@ def link_resources(build, pkgs):
         for f in files:
             path = os.path.join(root, f)
             text = open(path, encoding='utf-8').read()
-            m = re.search(r'public static final int ColorStateListItem_lStar=(\d+);', text)
+            m = re.search(r'public static final int ColorStateListItem_lStar\s*=\s*(\d+);', text)
             if m and 'ColorStateListItem_android_lStar' not in text:
-                text = text.replace(m.group(0), m.group(0) + '\n        public static final int ColorStateListItem_android_lStar=%s;' % m.group(1))
+                text = text.replace(m.group(0), m.group(0) + '\n        public static final int ColorStateListItem_android_lStar = %s;' % m.group(1))
                 open(path, 'w', encoding='utf-8').write(text)
     return gen
 

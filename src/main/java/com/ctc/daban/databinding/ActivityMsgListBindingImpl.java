@@ -139,7 +139,7 @@ public class ActivityMsgListBindingImpl extends ActivityMsgListBinding implement
       // next.
       mDirtyFlags = 0;
     }
-    android.graphics.drawable.Drawable viewModelNoReadNumIsZeroViewModelNoReadNumIsZeroMboundView3AndroidAttrColorRviewModelNoReadNumIsZeroDrawableIcMsgClearNViewModelNoReadNumIsZeroViewModelNoReadNumIsZeroMboundView3AndroidAttrColorRViewModelNoReadNumIsZeroDrawableIcMsgClearS = null;
+    android.graphics.drawable.Drawable viewModelNoReadNumIsZeroMboundView3AndroidAttrColorRviewModelNoReadNumIsZeroDrawableIcMsgClearNViewModelNoReadNumIsZeroViewModelNoReadNumIsZeroMboundView3AndroidAttrColorRViewModelNoReadNumIsZeroDrawableIcMsgClearS = null;
     int viewModelNoReadNumIsZeroMboundView3AndroidAttrColorRviewModelNoReadNumIsZeroMboundView3AndroidColorB0b0b0RViewModelNoReadNumIsZeroViewModelNoReadNumIsZeroMboundView3AndroidAttrColorR = 0;
     java.lang.Integer viewModelNoReadNumGetValue = null;
     List viewModelHolders = null;

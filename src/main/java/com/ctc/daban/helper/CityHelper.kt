@@ -20,7 +20,7 @@ object CityHelper {
         launchCollect({
             NetApply.api.regionInfo("1")
         }) {
-            setOnSuccess {
+            onSuccess = {
                 it?.data?.let { data ->
                     provinceBeanList.clear()
                     provinceBeanList.addAll(data)

@@ -76,7 +76,7 @@ object FaceLiveHelper {
                                 activity.launchLoadingCollect(
                                  { UploadUtil.upload(filePath) }
                                 ) {
-                                    setOnSuccess {
+                                    onSuccess = {
                                         val path = it?.data?.url
                                         // Even a successful upload counts as a failure when it
                                         // returns no URL.
@@ -87,7 +87,7 @@ object FaceLiveHelper {
                                             showToast("上传失败")
                                         }
                                     }
-                                    setOnFailed { code1, message ->
+                                    onFailed = { code1, message ->
                                         showToast(message)
                                         callBack("")
                                     }

@@ -19,7 +19,7 @@ object HotLineHelper {
     init {
         // Every login-state emission re-fetches the hotline number, for the lifetime of the
         // process, since this object never cancels the GlobalScope collection.
-        UserHelper.isLogin()
+        UserHelper.isLogin
             .onEach {
                 refreshUnreadCount()
             }.launchIn(GlobalScope)
@@ -37,11 +37,11 @@ object HotLineHelper {
         launchCollect({
             NetApply.api.getHotLinePhone()
         }) {
-            setOnSuccess {
+            onSuccess = {
                 hotLinePhone.value = it.data
             }
             // Failures are ignored, so the last fetched number stays in place.
-            setOnFailed { code: Int, _ ->
+            onFailed = { code: Int, _ ->
             }
         }
     }

@@ -18,7 +18,7 @@ object NavSelectHelper {
     fun showAndJump(context: Context, locationName: String, lat: Double, lng: Double) {
         val list = getMapList()
         if (list.isEmpty()) {
-            "请下载地图软件".showToast()
+            showToast("请下载地图软件")
             return
         }
 
@@ -78,7 +78,7 @@ object NavSelectHelper {
 
                     context.startActivity(intent)
                 } else {
-                    "请下载高德地图".showToast()
+                    showToast("请下载高德地图")
                 }
 
             }
@@ -101,7 +101,7 @@ object NavSelectHelper {
                     // No action is set here; a bare data URI is resolved as a view of that scheme.
                     context.startActivity(intent)
                 } else {
-                    "请下载百度地图".showToast()
+                    showToast("请下载百度地图")
                 }
             }
 
@@ -118,7 +118,7 @@ object NavSelectHelper {
                     )
                     context.startActivity(intent)
                 } else {
-                    "请下载腾讯地图".showToast()
+                    showToast("请下载腾讯地图")
                 }
             }
         }

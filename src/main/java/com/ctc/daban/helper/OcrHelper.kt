@@ -20,7 +20,7 @@ object OcrHelper {
     fun roadTransportFaceOcr(url: String, callBack: (RoadTransportFaceOcrBean) -> Unit) {
         launchCollect(
             {
-                NetApply.api.roadTransportFaceOcrVerify(toRequestBody(mapOf("image" to url)))
+                NetApply.api.roadTransportFaceOcrVerify(mapOf("image" to url).toRequestBody())
             }
         ) {
             onSuccess = {
@@ -38,7 +38,7 @@ object OcrHelper {
     ) {
         launchCollect(
             {
-                NetApply.api.roadTransportBusinessOcrVerify(toRequestBody(mapOf("image" to url)))
+                NetApply.api.roadTransportBusinessOcrVerify(mapOf("image" to url).toRequestBody())
             }
         ) {
             onSuccess = {
@@ -53,7 +53,7 @@ object OcrHelper {
     fun businessLicenseOcr(url: String, callBack: (BusinessLicenseOcrBean) -> Unit) {
         launchCollect(
             {
-                NetApply.api.businessLicenseOcrVerify(toRequestBody(mapOf("image" to url)))
+                NetApply.api.businessLicenseOcrVerify(mapOf("image" to url).toRequestBody())
             }
         ) {
             onSuccess = {
@@ -70,7 +70,7 @@ object OcrHelper {
             {
                 // This endpoint takes "img" plus a type, unlike the others, which send "image"
                 // only.
-                NetApply.api.idCardOcrVerify(toRequestBody(mapOf("img" to url, "type" to type)))
+                NetApply.api.idCardOcrVerify(mapOf("img" to url, "type" to type).toRequestBody())
             }
         ) {
             onSuccess = {

@@ -33,14 +33,13 @@ object OrderHelper {
      */
     fun confirmDelivery(waybillNo: String?) {
         launchCollect(
-            this,
-            { NetApply.api.delivered(waybillNo) },
+            { NetApply.api.delivered(waybillNo!!) },
             {
-                this.setOnSuccess {
+                onSuccess = {
                     showToast(it.msg)
                     sendRefreshEvent(waybillNo)
                 }
-                this.setOnFailed { _, msg ->
+                onFailed = { _, msg ->
                     showToast(msg)
                 }
             }
@@ -53,12 +52,12 @@ object OrderHelper {
      * @param context      上下文 其中必须是LifecycleOwner包装后的才行
      * @param map          参数
      */
-    fun rejectQuotations(context: Context, map: Map<String, String>) {
+    fun rejectQuotations(context: Context, map: Map<String, String?>) {
         // The coroutine is tied to the owner's lifecycle and is cancelled when that owner is
         // destroyed.
-        getLifecycleOwner(context).lifecycleScope.launch {
+        context.getLifecycleOwner().lifecycleScope.launch {
             try {
-                val res = NetApply.api.rejectQuotations(toRequestBody(map))
+                val res = NetApply.api.rejectQuotations(map.toRequestBody())
                 when (res.status) {
                     // The backend reports success as either status 200 or 0, so both codes must
                     // stay here; any other status goes to onFailed.
@@ -90,9 +89,9 @@ object OrderHelper {
         context: Context,
         map: Map<String, Any>
     ) {
-        getLifecycleOwner(context).lifecycleScope.launch {
+        context.getLifecycleOwner().lifecycleScope.launch {
             try {
-                val res = NetApply.api.submitOrUpdate(toRequestBody(map))
+                val res = NetApply.api.submitOrUpdate(map.toRequestBody())
                 when (res.status) {
                     200, 0 -> {
                         showToast(res.msg)
@@ -113,10 +112,10 @@ object OrderHelper {
      * @param context      上下文 其中必须是LifecycleOwner包装后的才行
      * @param map          参数
      */
-    fun confirmReceiveOrder(context: Context, map: Map<String, String>) {
-        getLifecycleOwner(context).lifecycleScope.launch {
+    fun confirmReceiveOrder(context: Context, map: Map<String, String?>) {
+        context.getLifecycleOwner().lifecycleScope.launch {
             try {
-                val res = NetApply.api.recordAccept(toRequestBody(map))
+                val res = NetApply.api.recordAccept(map.toRequestBody())
                 when (res.status) {
                     200, 0 -> {
                         showToast(res.msg)
@@ -139,10 +138,10 @@ object OrderHelper {
      * @param context      上下文 其中必须是LifecycleOwner包装后的才行
      * @param map          参数
      */
-    fun recordReject(context: Context, map: Map<String, String>) {
-        getLifecycleOwner(context).lifecycleScope.launch {
+    fun recordReject(context: Context, map: Map<String, String?>) {
+        context.getLifecycleOwner().lifecycleScope.launch {
             try {
-                val res = NetApply.api.recordReject(toRequestBody(map))
+                val res = NetApply.api.recordReject(map.toRequestBody())
                 when (res.status) {
                     200, 0 -> {
                         showToast(res.msg)
@@ -179,7 +178,7 @@ object OrderHelper {
             401 -> { //去重新登录
                 // Re-login is triggered only while the user is marked as logged in, so a 401 after
                 // logout does nothing.
-                if (UserHelper.isLogin().value == true) {
+                if (UserHelper.isLogin.value == true) {
                     BaseApplication.mInstance!!.reLogin()
                 }
             }
@@ -211,10 +210,9 @@ object OrderHelper {
         ConfirmDialogModel(
             message,
             "温馨提示",
-            ok = ok,
+            confirmText = ok,
             gravity = 17,
-            marginHorizontal = 40,
-            showCancel = false
+            cancelText = ""
         ) {
             // Only code 1116 acts on the button. The other codes just close the dialog.
             if (code == 1116) {

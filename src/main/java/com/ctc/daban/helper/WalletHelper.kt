@@ -22,7 +22,7 @@ object WalletHelper : IRefresh {
 
     init {
         // Reload wallet and bank card whenever the login state changes
-        UserHelper.isLogin().onEach {
+        UserHelper.isLogin.onEach {
             refresh()
         }.launchIn(GlobalScope)
     }
@@ -35,9 +35,9 @@ object WalletHelper : IRefresh {
     @NeedLogin(doLogin = false)
     fun refreshWalletData() {
         launchCollect({ NetApply.api.getWalletInfo() }) {
-            setOnSuccess {
+            onSuccess = onSuccess@{
                 // A null body leaves walletData unchanged; observers keep the last wallet.
-                walletData.value = it.data ?: return@setOnSuccess
+                walletData.value = it.data ?: return@onSuccess
             }
         }
     }
@@ -45,7 +45,7 @@ object WalletHelper : IRefresh {
     @NeedLogin(doLogin = false)
     fun refreshBankCard(callBack: (BankCardBean) -> Unit = {}) {
         launchCollect({ NetApply.api.getBankCardInfo() }) {
-            setOnSuccess {
+            onSuccess = {
                 // A missing body still publishes an empty BankCardBean, so observers see cleared
                 // card info instead of the old value.
                 val data = it.data ?: BankCardBean()

@@ -1,6 +1,7 @@
 package com.ctc.daban.impl
 
 import android.app.Activity
+import com.ctc.daban.pages.mob.MobOpenActivity
 import com.ctc.lib_base.ktx.logi
 import com.ctc.lib_base.ktx.toJson
 import com.mob.moblink.RestoreSceneListener
@@ -10,8 +11,8 @@ class MobSceneListenerImpl : RestoreSceneListener {
 
     override fun willRestoreScene(scene: Scene?): Class<out Activity>? {
         showLog("willRestoreScene: \n" + scene.toJson())
-        // Returning null names no Activity to open, so the scene is only logged.
-        return null
+        // 场景由中间页转交主页处理
+        return MobOpenActivity::class.java
     }
 
     override fun completeRestore(scene: Scene?) {

@@ -28,11 +28,11 @@ object AdUtils {
     fun bannerJumpPage(context: Context, bean: ADBannerListBean, bannerViewPosition: String) {
         //上报点击数据
         TrackHelper.reportAd(
-            index = "logistics_banner_click_$bannerViewPosition",
+            eventName = "logistics_banner_click_$bannerViewPosition",
             adId = bean.id.toString(),
-            orderIndex = bannerViewPosition,
-            bussinessType = if (bannerViewPosition == "logistics_index_columns") "columns" else "banner",
-            adMark = bean.mark
+            adPosition = bannerViewPosition,
+            adType = if (bannerViewPosition == "logistics_index_columns") "columns" else "banner",
+            mark = bean.mark
         )
         // Any exception from the branches below, including an empty adInternalLinkList for link
         // types 1, 3 and 7, is caught here and shown as a generic toast instead of crashing.
@@ -44,7 +44,7 @@ object AdUtils {
                 inPage(context, bean.adInternalLinkList[0].androidLink, bean.adInternalLinkList[0].needLogin)
             } else if (bean.linkType == 2) {
                 // 外部链接
-                ADHelper.rebuildUrl(bean.link, bean.outLinkLoginFlag == 1, customizedCall = {
+                ADHelper.rebuildUrl(bean.link, bean.outLinkLoginFlag == 1, callBack = {
                     WebActivity.start(context, it, "", true)
                 })
             } else if (bean.linkType == 3) {
@@ -79,7 +79,7 @@ object AdUtils {
     fun inPage(context: Context, androidLink: String, needLogin: Int) {
         // needLogin equal to 1 is the only value that forces login; any other value opens the page
         // directly.
-        if (needLogin == 1 && !UserHelper.isLogin().value) {
+        if (needLogin == 1 && !UserHelper.isLogin.value) {
             // The target page is not reopened after login, so the user has to tap the banner
             // again.
             OneKeyLoginActivity.start(context)
@@ -95,7 +95,7 @@ object AdUtils {
     private fun gotoWgt(context: Context, bean: ADBannerListBean.WgtVersionVO?, wgtPath: String?, needLogin: Int) {
         // The login check runs before the null check, so a logged-out user is sent to login even
         // when wgtVersionVO is null.
-        if (needLogin == 1 && !UserHelper.isLogin().value) {
+        if (needLogin == 1 && !UserHelper.isLogin.value) {
             OneKeyLoginActivity.start(context)
         } else {
             // Without version data the wgt cannot be started, so the tap is silently ignored.
@@ -106,7 +106,7 @@ object AdUtils {
                 bean.source,
                 bean.version,
                 bean.module.toString(),
-                wgtPath
+                wgtPath ?: ""
             )
         }
     }

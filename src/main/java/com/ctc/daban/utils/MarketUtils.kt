@@ -338,7 +338,7 @@ class MarketUtils {
                 )
             }
         ) {
-            setOnSuccess {
+            onSuccess = {
                 // A null data field does nothing: no store and no browser fallback.
                 val deepLinkParam = it.data
                 deepLinkParam?.let {
@@ -350,7 +350,7 @@ class MarketUtils {
                 }
             }
             // Failure shows the server message and then opens the browser page.
-            setOnFailed { _, errMsg ->
+            onFailed = { _, errMsg ->
                 showToast(errMsg)
                 openBrowser(context, toPackage)
             }

@@ -176,11 +176,6 @@ public class BarChart extends View implements BarDataProvider {
         mDrawMarkers = enabled;
     }
 
-    /** The highlighted bar, or null. */
-    public Highlight getHighlight() {
-        return mHighlight;
-    }
-
     private float xMin() {
         if (!Float.isNaN(mXAxis.getAxisMinValue())) {
             return mXAxis.getAxisMinValue();

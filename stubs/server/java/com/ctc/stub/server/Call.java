@@ -73,6 +73,11 @@ final class Call {
         return query.getOrDefault(name, List.of());
     }
 
+    /** The body as text, as it came (a multipart upload's parts included). */
+    String raw() {
+        return rawBody;
+    }
+
     /** The JSON body, or JsonNull when there is none. */
     JsonElement body() {
         if (body == null) {

@@ -22,6 +22,14 @@ final class Model {
         List<Update> updates = new ArrayList<>();
         List<Message> messages = new ArrayList<>();
         Config config = new Config();
+        List<Order> orders = new ArrayList<>();
+        List<CancelReason> cancelReasons = new ArrayList<>();
+        List<LineArea.Line> lines = new ArrayList<>();
+        List<AuthArea.Auth> auths = new ArrayList<>();
+        List<HomeArea.SortCondition> sortConditions = new ArrayList<>();
+        List<HomeArea.Announcement> announcements = new ArrayList<>();
+        List<AdArea.Place> adPlaces = new ArrayList<>();
+        List<AdArea.Ad> ads = new ArrayList<>();
     }
 
     /** A logistics-site account (user type 5). */
@@ -37,6 +45,8 @@ final class Model {
         String underwayMoney = "0.00";
         String withdrawingMoney = "0.00";
         String withdrawalAccountType = "";
+        /** The 6-digit pay password (walletInfo/checkSecondaryPassword, unbinding a card); "" when not set. */
+        String payPassword = "";
         /** 1 not submitted, 2 in review, 3 certified, 4 rejected, 5 to update. */
         int authStatus = 1;
         int siteScore;
@@ -161,6 +171,10 @@ final class Model {
         String gopageOutside = "";
         String gopageWgt = "";
         String orderNo = "";
+        /** Mini-program module (linkType 3). */
+        int module;
+        /** Link clicks reported by the app (msgNotice/linkClick). */
+        int clicks;
         /** Sites that have read it. */
         List<Integer> readBy = new ArrayList<>();
 
@@ -178,5 +192,112 @@ final class Model {
         /** Seconds an order card stays shown (config/getCardShowTime). */
         String cardShowTime = "";
         String oaidCertUrl = "";
+        /** The deposit a site must have paid to accept and quote orders. */
+        String depositSetting = "";
+        /** The most destinations a line may have (logisticsSiteLine/getMaxDestNum). */
+        int maxDestNum = 5;
+    }
+
+    /**
+     * An order offered to one site: an assign record to confirm (kind "assign", id = assignId) or an
+     * invitation to quote (kind "invite", id = inviteId). Accepted, or awarded after a quote, it
+     * becomes a waybill with a waybillNo and a status. The home lists (assign/records/list,
+     * invite/quotations/list) and the order screens (OrderArea) read these; OrderArea.orderBean
+     * gives the OrderBean view of one.
+     */
+    static final class Order {
+        String id = "";
+        String kind = "assign";
+        int siteId;
+        String orderNo = "";
+        String waybillNo = "";
+        /** assign: 0 to confirm, 1 accepted, 2 rejected; invite: 0 to quote, 1 quoted, 2 rejected, 3 not awarded, 4 awarded. */
+        int accepted;
+        /** As a waybill: 1 in transit, 2 delivered (awaiting receipt), 3 to settle, 4 done, 5 cancelled; 0 before. */
+        int status;
+        String originProvince = "";
+        String originCity = "";
+        String originCityCode = "";
+        String originAddress = "";
+        String destProvince = "";
+        String destCity = "";
+        String destinationCityCode = "";
+        String destAddress = "";
+        /** When it was pushed to the site (assignTime / inviteTime), yyyy-MM-dd HH:mm:ss. */
+        String pushTime = "";
+        String startDate = "";
+        /** When it became a waybill, yyyy-MM-dd HH:mm:ss; the order centre groups by its month. */
+        String transportTime = "";
+        String finishTime = "";
+        /** Seed only: a waybill done this many days before the server starts (sets the times above). */
+        int finishDaysAgo = -1;
+        /** Invitations: quoting closes at this epoch second; set from expiresInMinutes at start. */
+        long expiresAt;
+        long expiresInMinutes;
+        String remark = "";
+        List<String> labelList = new ArrayList<>();
+        List<String> carTypeDescList = new ArrayList<>();
+        int carCount;
+        int needLoad;
+        int needUnload;
+        String estimateTotalAmount = "0";
+        String actualTotalAmount = "0";
+        Address loadContactInfo = new Address();
+        Address unloadContactInfo = new Address();
+        Address transportLoadAddress = new Address();
+        Address transportUnloadAddress = new Address();
+        /** As CarGroupBean (with its insuranceInfoList). */
+        List<Map<String, Object>> carGroupList = new ArrayList<>();
+        /** As FeeItemBean: type, typeDesc, value. */
+        List<Map<String, Object>> feeItemList = new ArrayList<>();
+        List<Quote> quotes = new ArrayList<>();
+        /** As TransportInfoBean: plateNo, bindTime. */
+        List<Map<String, String>> transportInfoList = new ArrayList<>();
+        /** As TransportLocationBean: location, time. */
+        List<Map<String, String>> transportLocationList = new ArrayList<>();
+        /** The dispatchers to call, as ContactBean: name, phone, remark. */
+        List<Map<String, String>> contacts = new ArrayList<>();
+        String cancelReason = "";
+        String cancelBy = "";
+        String cancelTime = "";
+        String deliverName = "";
+        String deliverTime = "";
+        /** Freight the site collects from the consignee by QR code once delivered. */
+        String freight = "0";
+        /** Technical service fee the site still owes on this waybill; "0" once paid. */
+        String serviceFee = "0";
+    }
+
+    /** An address on an order, as LoadContactInfoBean (type 1: the site fetches/delivers, 0: not needed). */
+    static final class Address {
+        String province = "";
+        String provinceCode = "";
+        String city = "";
+        String cityCode = "";
+        String locationName = "";
+        String locationAddress = "";
+        /** "lng,lat", or "" when the address has no coordinates. */
+        String lola = "";
+        String contactName = "";
+        String contactPhone = "";
+        int type = 1;
+        String typeDesc = "";
+    }
+
+    /** One quote a site gave on an invitation. */
+    static final class Quote {
+        int quotationId;
+        String quotationTime = "";
+        String transportQuote = "0";
+        String loadQuote = "";
+        String unloadQuote = "";
+    }
+
+    /** A group of cancel reasons for one order node ("3" quotation, "4" to confirm), as OrderCancelReasonBean. */
+    static final class CancelReason {
+        String node = "";
+        String orderCancelTypeValue = "";
+        String orderCancelTypeSort = "";
+        List<String> orderCancelReasonList = new ArrayList<>();
     }
 }

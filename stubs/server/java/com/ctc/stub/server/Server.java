@@ -44,6 +44,14 @@ public final class Server {
         new SiteArea(state).register(api);
         new ConfigArea(state).register(api);
         new MessageArea(state).register(api);
+        new OrderArea(state).register(api);
+        new MineArea(state).register(api);
+        new LineArea(state).register(api);
+        new AuthArea(state).register(api);
+        new HomeArea(state).register(api);
+        new AdArea(state).register(api);
+        new WalletArea(state).register(api);
+        new SettingsArea(state).register(api, http);
         new TrackArea(state).register(routes.under("/"));
         workers = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stub-server");
@@ -80,10 +88,31 @@ public final class Server {
         }
     }
 
+    /** Publishes a newer app version (largeHandcartLogisticsUpdate/last), its APK served under common/download/. */
+    public void release(int versionNum, String versionName, String log, boolean force) {
+        synchronized (state) {
+            SettingsArea.release(state, versionNum, versionName, log, force);
+        }
+    }
+
     /** How many records a tracking endpoint (e.g. "event/event/dataReport") has received. */
     public int trackCount(String path) {
         synchronized (state) {
             return state.trackCounts.getOrDefault(path, 0);
+        }
+    }
+
+    /** Adds a message for a site (0: every site), as the back office does; returns its id. */
+    public int postMessage(int siteId, int messageType, String title, String content) {
+        synchronized (state) {
+            return MessageArea.post(state, siteId, messageType, title, content).id;
+        }
+    }
+
+    /** How many link clicks the app has reported for an announcement. */
+    public int announcementClicks(int id) {
+        synchronized (state) {
+            return state.announcements.stream().filter(a -> a.id == id).mapToInt(a -> a.clicks).sum();
         }
     }
 
@@ -133,7 +162,7 @@ public final class Server {
             if (result instanceof Reply reply) return envelope(200, reply.msg(), reply.data());
             return envelope(200, "操作成功", result);
         } catch (Refusal r) {
-            return envelope(r.status, r.getMessage(), null);
+            return envelope(r.status, r.getMessage(), r.data);
         } catch (RuntimeException e) {
             e.printStackTrace(System.out);
             return envelope(500, "服务器异常", null);

@@ -35,6 +35,20 @@ final class State {
     final List<Model.Update> updates;
     final List<Model.Message> messages;
     final Model.Config config;
+    final List<Model.Order> orders;
+    final List<Model.CancelReason> cancelReasons;
+    /** Special lines of all sites (LineArea), and every change of their fees. */
+    final List<LineArea.Line> lines;
+    final List<LineArea.FeeRecord> feeRecords = new java.util.ArrayList<>();
+    /** site id → certification data (AuthArea) */
+    final Map<Integer, AuthArea.Auth> auths = new HashMap<>();
+    /** The home lists' sort conditions and the announcements (HomeArea); ad places and ads (AdArea). */
+    final List<HomeArea.SortCondition> sortConditions;
+    final List<HomeArea.Announcement> announcements;
+    final List<AdArea.Place> adPlaces;
+    final List<AdArea.Ad> ads;
+    /** upload id → what was uploaded (AuthArea) */
+    final Map<Integer, String> uploads = new TreeMap<>();
     /** tracking path → records received */
     final Map<String, Integer> trackCounts = new TreeMap<>();
 
@@ -53,6 +67,26 @@ final class State {
         updates = seed.updates;
         messages = seed.messages;
         config = seed.config;
+        orders = seed.orders;
+        cancelReasons = seed.cancelReasons;
+        for (Model.Order o : orders) {
+            if (o.finishDaysAgo < 0) continue;
+            java.time.LocalDate done = java.time.LocalDate.now().minusDays(o.finishDaysAgo);
+            if (o.pushTime.isEmpty()) o.pushTime = done.minusDays(3) + " 08:00:00";
+            if (o.startDate.isEmpty()) o.startDate = done.minusDays(2).toString();
+            o.transportTime = done.minusDays(2) + " 09:00:00";
+            o.deliverTime = done.minusDays(1) + " 15:00:00";
+            o.finishTime = done + " 10:00:00";
+        }
+        lines = seed.lines;
+        for (LineArea.Line l : lines) lastId = Math.max(lastId, l.id);
+        for (LineArea.Line l : lines) LineArea.setFee(this, l, l.transportFee, 0);
+        for (AuthArea.Auth a : seed.auths) auths.put(a.siteId, a);
+        sortConditions = seed.sortConditions;
+        announcements = seed.announcements;
+        for (HomeArea.Announcement a : announcements) lastId = Math.max(lastId, a.id);
+        adPlaces = seed.adPlaces;
+        ads = seed.ads;
     }
 
     static State fromSeed() {

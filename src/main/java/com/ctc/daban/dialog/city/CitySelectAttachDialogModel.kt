@@ -27,7 +27,7 @@ class CitySelectAttachDialogModel(
     lateinit var attachView: View
     val provinceViewHolder = listOf(ProvinceAttachViewHolder::class.java)
     val cityViewHolder = listOf(CityAttachViewHolder::class.java)
-    val provinceBeanList = CityHelper.getProvinceBeanList()
+    val provinceBeanList = CityHelper.provinceBeanList
     var cityBeanList: ArrayList<CityBean> = arrayListOf()
 
     override fun onBuild(builder: XPopup.Builder) {
@@ -50,7 +50,7 @@ class CitySelectAttachDialogModel(
             // cityName keeps its old value until a city is clicked.
             override fun onItemClick(position: Int, type: Int) {
                 provinceBeanList.forEachIndexed { index, provinceBean ->
-                    provinceBean.isSelect().set(index == position)
+                    provinceBean.isSelect.set(index == position)
                 }
                 provinceName = provinceBeanList[position].name
                 cityBeanList = ArrayList(provinceBeanList[position].value)
@@ -64,7 +64,7 @@ class CitySelectAttachDialogModel(
                 // empty, so provinceName is always set by a province click before this runs.
                 resetData()
                 cityBeanList.forEachIndexed { index, cityBean ->
-                    cityBean.isSelect().set(index == position)
+                    cityBean.isSelect.set(index == position)
                 }
                 cityName = cityBeanList[position].name
                 // The callback receives the final pair before the dialog closes.
@@ -80,7 +80,7 @@ class CitySelectAttachDialogModel(
     fun resetData() {
         provinceBeanList.forEach { provinceBean ->
             provinceBean.value.forEach {
-                it.isSelect().set(false)
+                it.isSelect.set(false)
             }
         }
     }

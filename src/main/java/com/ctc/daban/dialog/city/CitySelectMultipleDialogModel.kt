@@ -9,6 +9,7 @@ import com.ctc.daban.helper.CityHelper
 import com.ctc.lib_base.base.BaseDialogModel
 import com.ctc.lib_base.bean.CityBean
 import com.ctc.lib_base.bean.ProvinceBean
+import com.ctc.lib_base.interfaces.IOnItemClickListener
 import com.ctc.lib_base.ktx.addOnItemClickListener
 import com.ctc.lib_base.ktx.commonAdapter
 import com.ctc.lib_base.ktx.loge
@@ -49,15 +50,15 @@ class CitySelectMultipleDialogModel(
         isBindingInitialized = true
         addAll()
         binding.rcvProvence?.refresh(provinceBeanList)
-        binding.rcvProvence?.addOnItemClickListener { position, type ->
+        binding.rcvProvence?.addOnItemClickListener(object : IOnItemClickListener { override fun onItemClick(position: Int, type: Int) {
             currentProvincePotion = position
             provinceBeanList.forEachIndexed { index, provinceBean ->
                 provinceBean.isSelect.set(index == position)
             }
             val data = ArrayList<CityBean>(provinceBeanList[position].value)
             binding.rcvCity.refresh(data)
-        }
-        binding.rcvCity.addOnItemClickListener { position, type ->
+        }})
+        binding.rcvCity.addOnItemClickListener(object : IOnItemClickListener { override fun onItemClick(position: Int, type: Int) {
             //当上次选择的省跟这次选择的省不一样时，要把上次选择的城市清空
             resetPreviousProvinceSelectedCities()
             currentCityPotion = position
@@ -66,7 +67,7 @@ class CitySelectMultipleDialogModel(
             // Toggles rather than sets, so tapping a selected city deselects it. isSelect must
             // hold a non-null value or this throws.
             cityBean.isSelect.set(!cityBean.isSelect.get()!!)
-        }
+        }})
     }
 
     private fun addAll() {

@@ -66,7 +66,7 @@ class LoginProtocolDialogModel(
             override fun onClick(widget: View) {
                 //埋点上报
                 TrackHelper.report("logistics_agreement_text_btn",
-                    extraData = mapOf("agreementName" to "隐私政策").toJson(false))
+                    customData = mapOf("agreementName" to "隐私政策").toJson(false))
                 WebActivity.start(
                     requireContext(),
                     ConfigConstant.h5UrlV2 + "various-agreements/pages/logistics/index?type=logistics_site_privacy_agreement&appEntitySource=213&channelSource=101&appType=6&userType=logistics",
@@ -90,7 +90,7 @@ class LoginProtocolDialogModel(
             override fun onClick(widget: View) {
                 //埋点上报
                 TrackHelper.report("logistics_agreement_text_btn",
-                    extraData = mapOf("agreementName" to "用户服务协议").toJson(false))
+                    customData = mapOf("agreementName" to "用户服务协议").toJson(false))
                 WebActivity.start(
                     requireContext(),
                     ConfigConstant.h5UrlV2 + "various-agreements/pages/logistics/index?type=logistics_site_user_agreement&appEntitySource=213&channelSource=101&appType=6&userType=logistics",

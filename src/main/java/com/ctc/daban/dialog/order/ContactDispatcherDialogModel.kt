@@ -69,24 +69,24 @@ class ContactDispatcherDialogModel(
         launchCollect({
             when (state) {
                 0 -> {
-                    NetApply.api.preConfirmFetchContact(assignId)
+                    NetApply.api.preConfirmFetchContact(assignId!!)
                 }
 
                 1 -> {
-                    NetApply.api.quotationsFetchContact(inviteId)
+                    NetApply.api.quotationsFetchContact(inviteId!!)
                 }
 
                 else -> {
-                    NetApply.api.waybillFetchContact(waybillNo)
+                    NetApply.api.waybillFetchContact(waybillNo!!)
                 }
             }
-        }) { StateFlow ->
-            StateFlow.setOnSuccess {
+        }) {
+            onSuccess = {
                 binding.rcv.refresh(it.data)
             }
-            StateFlow.setOnFailed { code, msg ->
+            onFailed = { code, msg ->
                 loge("onFailed $msg")
-                msg.showToast()
+                showToast(msg)
             }
         }
 

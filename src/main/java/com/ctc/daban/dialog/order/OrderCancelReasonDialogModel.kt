@@ -56,8 +56,8 @@ class OrderCancelReasonDialogModel(
                 binding.rcv.refresh(reasonList)
             }
             onFailed = { _, message ->
-                "onFailed $message".loge()
-                message.showToast()
+                loge("onFailed $message")
+                showToast(message)
             }
         }
     }
@@ -92,7 +92,7 @@ class OrderCancelReasonDialogModel(
         // Confirm needs either a checked child in some group or non-empty typed text; otherwise it
         // warns and stays open.
         if (parent == null && otherReason.value.isNullOrEmpty()) {
-            "请选择取消订单原因".showToast()
+            showToast("请选择取消订单原因")
             return
         }
 
@@ -100,7 +100,7 @@ class OrderCancelReasonDialogModel(
         // Typed text wins over a checked child, e.g. text "late" with child "wrong address"
         // checked sends "late".
         val reason = if (otherReason.value?.isNotEmpty() == true) otherReason.value else child?.value
-        "reason $reason".loge()
+        loge("reason $reason")
         // toString turns a null reason into the string "null", which is then passed on.
         callBack(reason.toString())
         dismiss()

@@ -41,7 +41,7 @@ class JPushReceiver : JPushMessageReceiver() {
         if (message == null)
             return
         // 解析参数
-        val bean = noNull(message.notificationExtras).parseToBean(PushExtraBean::class.java)
+        val bean = message.notificationExtras.noNull().parseToBean(PushExtraBean::class.java)
         // 流通知
         FlowBus.with<PushExtraBean>("push_receive").tryEmit(bean)
         // Only pushType 1 opens the order dialog; every parsed bean is still emitted on
@@ -60,7 +60,7 @@ class JPushReceiver : JPushMessageReceiver() {
             return
         }
         // 解析参数
-        val bean = noNull(message.notificationExtras).parseToBean(PushExtraBean::class.java)
+        val bean = message.notificationExtras.noNull().parseToBean(PushExtraBean::class.java)
         // The start call needs a context; without one, the default open handling runs instead of
         // the custom page.
         if (context != null) {

@@ -48,7 +48,7 @@ class ColumnsAdFragment :
         binding.viewModel = this.viewModel
         // Login state changes and location results both refetch the ads, so the payload can arrive
         // several times; each arrival replaces the layout and the tracking lists.
-        UserHelper.isLogin().onEach {
+        UserHelper.isLogin.onEach {
             if (it) {
                 loge("ColumnsAdFragment 页面监听 登陆后")
             } else {
@@ -225,7 +225,7 @@ class ColumnsAdFragment :
         list: List<ADBannerListBean>
     ) {
         ADHelper.setBannerAdapter(requireContext(),
-            banner, list, onItemClick = { bean, _ ->
+            banner, list, onClickCallBack = { bean, _ ->
                 AdUtils.bannerJumpPage(requireActivity(), bean, "logistics_index_columns")
             }) { bean, position ->
                 positionIndex = position

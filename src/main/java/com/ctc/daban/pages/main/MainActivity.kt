@@ -113,12 +113,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
         // 配置前台服务的通知
         val notification = LocationHelper.buildNotification(
-            iconResId = com.ctc.lib_base.R.mipmap.ic_logo,
-            contentTitle = "${resources.getString(com.ctc.daban.R.string.ctc_app_name)}司机",
-            contentText = "正在后台运行"
+            icon = com.ctc.lib_base.R.mipmap.ic_logo,
+            title = "${resources.getString(com.ctc.daban.R.string.ctc_app_name)}司机",
+            content = "正在后台运行"
         )
 
-        LocationHelper.setNotification(notification)
+        LocationHelper.notification = notification
 
         // Location starts here only when permission is already granted; otherwise the
         // permission-change observer below starts it later.

@@ -14,7 +14,7 @@ class MainTestModel : ITest() {
      */
     val model: SingleImagePickModel by lazy {
         SingleImagePickModel(true, false).apply {
-            isWatermark = true
+            watermark = true
         }
     }
 

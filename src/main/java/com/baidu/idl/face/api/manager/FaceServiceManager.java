@@ -97,7 +97,8 @@ public class FaceServiceManager {
 
             @Override
             public void onLivenessCancel() {
-
+                FaceServiceManager.getInstance().faceServiceCallbck = null;
+                faceServiceCallbck.onCancel();
             }
 
             @Override

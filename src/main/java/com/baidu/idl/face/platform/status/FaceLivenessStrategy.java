@@ -325,7 +325,7 @@ public class FaceLivenessStrategy extends LivenessCapture implements ILivenessSt
                     noFaceSeen = false;
                     imageInstance.destory();
                     qualityChecker.reset();
-                    tracker.resetProgress();
+                    tracker.resetStepStartTime();
                     handleStatus(status, null);
 
                     if (viewCallback != null) {
@@ -346,7 +346,7 @@ public class FaceLivenessStrategy extends LivenessCapture implements ILivenessSt
                     imageInstance.destory();
                     handleStatus(status, extInfo);
                     qualityChecker.reset();
-                    tracker.resetProgress();
+                    tracker.resetStepStartTime();
 
                     if (viewCallback != null) {
                         viewCallback.setBackgroundColor(-1, -1);

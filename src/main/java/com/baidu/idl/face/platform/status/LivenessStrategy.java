@@ -187,7 +187,7 @@ public class LivenessStrategy
                 || frameResult.getFaceExtInfos().length == 0) {
             sourceImage.destory();
             if (faceChecker != null) {
-                faceChecker.resetStatus();
+                faceChecker.reset();
             }
             return;
         }
@@ -342,7 +342,7 @@ public class LivenessStrategy
                     }
                     actionCompleted = false;
                     sourceImage.destory();
-                    faceChecker.resetStatus();
+                    faceChecker.reset();
                     // Any non-OK status resets the step start time, so the action timeout only
                     // counts frames where the face is positioned correctly.
                     tracker.resetStepStartTime();
@@ -351,7 +351,7 @@ public class LivenessStrategy
                 default:
                     sourceImage.destory();
                     playTipSoundAndNotify(status);
-                    faceChecker.resetStatus();
+                    faceChecker.reset();
                     tracker.resetStepStartTime();
                     break;
             }

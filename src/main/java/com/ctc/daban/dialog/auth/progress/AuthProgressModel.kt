@@ -43,7 +43,7 @@ class AuthProgressModel(private val parentLayout: FrameLayout) {
 
         // Each login change re-evaluates visibility with the current auth info, then refreshes it
         // so the auth observer re-runs with fresh data.
-        UserHelper.isLogin()
+        UserHelper.isLogin
             .onEach {
                 onStateChanged()
                 AuthHelper.refresh()
@@ -54,7 +54,7 @@ class AuthProgressModel(private val parentLayout: FrameLayout) {
     private fun onStateChanged() {
         // The progress bar shows only when the user is logged in and the auth status is 1, 2 or 4;
         // any other status or a null auth info removes it.
-        if (UserHelper.isLogin().value && authInfo.value?.authStatus in listOf(
+        if (UserHelper.isLogin.value && authInfo.value?.authStatus in listOf(
                 2,
                 1,
                 4
@@ -84,7 +84,7 @@ class AuthProgressModel(private val parentLayout: FrameLayout) {
         launchCollect({
             NetApply.api.getHomeAuthGuideCopyWriting()
         }) {
-            setOnSuccess {
+            onSuccess = {
                 // The success dialog shows only when addLinePop is 1; any other value or a failed
                 // request dismisses it instead.
                 if(it.data?.addLinePop == 1){
@@ -95,7 +95,7 @@ class AuthProgressModel(private val parentLayout: FrameLayout) {
                     successDialogModel.dismiss()
                 }
             }
-            setOnFailed { _, _ ->
+            onFailed = { _, _ ->
                 successDialogModel.dismiss()
             }
         }

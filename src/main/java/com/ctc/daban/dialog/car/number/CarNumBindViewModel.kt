@@ -20,9 +20,9 @@ class CarNumBindViewModel : BaseViewModel() {
         super.initContext(context, intent)
         // noNull turns missing extras into empty strings. An absent waybillNo is therefore sent as
         // "" rather than left out of the request.
-        event = noNull(intent.getStringExtra("event"))
-        val carNumber = noNull(intent.getStringExtra("car_number"))
-        waybillNo = noNull(intent.getStringExtra("waybillNo"))
+        event = intent.getStringExtra("event").noNull()
+        val carNumber = intent.getStringExtra("car_number").noNull()
+        waybillNo = intent.getStringExtra("waybillNo").noNull()
         carNumberDialogModel.carNumber = carNumber
     }
 
@@ -45,7 +45,7 @@ class CarNumBindViewModel : BaseViewModel() {
                     NetApply.api.bindHandcart(params.toRequestBody())
                 }
             ) {
-                setOnSuccess {
+                onSuccess = {
                     showToast(it.msg)
                     // The result is emitted only after the server confirms, and before finish, on
                     // the key the caller received from start.
@@ -53,7 +53,7 @@ class CarNumBindViewModel : BaseViewModel() {
                     finish()
                 }
                 // On failure the screen stays open, so the user can correct the plate and retry.
-                setOnFailed { _, message ->
+                onFailed = { _, message ->
                     showToast(message)
                 }
             }

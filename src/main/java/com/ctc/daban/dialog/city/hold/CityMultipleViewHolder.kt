@@ -15,6 +15,6 @@ import com.ctc.lib_base.bean.CityBean
 class CityMultipleViewHolder(view: View) : BaseViewHolder<CityBean, ItemCityMultipleBinding>(view) {
     override fun onBindViewHolder(item: Any?) {
         binding.bean = getItemBean(item)
-        binding.ll.bindItemClick()
+        bindItemClick(binding.ll)
     }
 }

@@ -12,6 +12,6 @@ import com.ctc.lib_base.bean.CityBean
 class CityViewHolder(view: View) : BaseViewHolder<CityBean, ItemCityBinding>(view) {
     override fun onBindViewHolder(item: Any?) {
         binding.bean = getItemBean(item)
-        binding.ll.bindItemClick()
+        bindItemClick(binding.ll)
     }
 }

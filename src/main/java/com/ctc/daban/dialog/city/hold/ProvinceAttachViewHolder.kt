@@ -15,6 +15,6 @@ class ProvinceAttachViewHolder(view: View) : BaseViewHolder<ProvinceBean, ItemPr
     override fun onBindViewHolder(item: Any?) {
         val bean = item as ProvinceBean
         binding.bean = bean
-        binding.ll.bindItemClick()
+        bindItemClick(binding.ll)
     }
 }

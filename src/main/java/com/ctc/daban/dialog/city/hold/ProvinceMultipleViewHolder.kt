@@ -15,6 +15,6 @@ import com.ctc.lib_base.bean.ProvinceBean
 class ProvinceMultipleViewHolder(view: View) : BaseViewHolder<ProvinceBean, ItemProvinceMultipleBinding>(view) {
     override fun onBindViewHolder(item: Any?) {
         binding.bean = getItemBean(item)
-        binding.ll.bindItemClick()
+        bindItemClick(binding.ll)
     }
 }

@@ -12,6 +12,6 @@ import com.ctc.lib_base.bean.ProvinceBean
 class ProvinceViewHolder(view: View) : BaseViewHolder<ProvinceBean, ItemProvinceBinding>(view) {
     override fun onBindViewHolder(item: Any?) {
         binding.bean = getItemBean(item)
-        binding.ll.bindItemClick()
+        bindItemClick(binding.ll)
     }
 }

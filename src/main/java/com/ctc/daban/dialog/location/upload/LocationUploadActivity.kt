@@ -37,10 +37,10 @@ class LocationUploadActivity : BaseActivity<ActivityLocationUploadBinding, Locat
             override fun onItemClick(position: Int, type: Int) {
                 // Cities come from the adapter, so allCity is the list last passed to refresh,
                 // which is the copied cityBeanList.
-                val allCity = binding.rcvCity.commonAdapter()?.getItems<CityBean>() as ArrayList<CityBean>
+                val allCity = binding.rcvCity.commonAdapter()?.items as ArrayList<CityBean>
                 KeyValueBean.singleChecked(allCity, position)
                 //选中城市时将不属于当前选中的省下所有城市设置不选中状态.
-                val allProvince = (binding.rcvProvence.commonAdapter()?.getItems<ProvinceBean>()) as ArrayList<ProvinceBean>
+                val allProvince = (binding.rcvProvence.commonAdapter()?.items) as ArrayList<ProvinceBean>
                 allProvince.forEach {
                     // This compares by equals, not identity, so a province whose city list has the
                     // same contents as the shown list is left untouched.
@@ -63,7 +63,7 @@ class LocationUploadActivity : BaseActivity<ActivityLocationUploadBinding, Locat
 
     companion object {
         @JvmStatic
-        fun start(context: Context, waybillNo: String?, event: String = buildEventKey("report_location", context)): Flow<String> {
+        fun start(context: Context, waybillNo: String?, event: String = "report_location".buildEventKey(context)): Flow<String> {
             context.startActivity(Intent(context, LocationUploadActivity::class.java)
                 .putExtra("waybillNo", waybillNo)
                 .putExtra("event", event))

@@ -90,8 +90,8 @@ class LocationUploadViewModel : BaseViewModel() {
              tipsVisible.value = true
         } else {
             // tryEmit does not suspend; if the flow cannot take the value it is not delivered.
-            FlowBus.with<String>(event).tryEmit(city?.name)
-            "发送事件 - $event , 信息 : ${city?.name}".loge()
+            FlowBus.with<String>(event).tryEmit(city!!.name)
+            loge("发送事件 - $event , 信息 : ${city?.name}")
             clearData()
             finish()
         }

@@ -16,7 +16,7 @@ class ContactDispatcherViewHolder(view: View) :
     override fun onBindViewHolder(item: Any?) {
         binding.bean = getItemBean(item)
 
-        binding.ll.bindItemClick()
+        bindItemClick(binding.ll)
     }
 
 }

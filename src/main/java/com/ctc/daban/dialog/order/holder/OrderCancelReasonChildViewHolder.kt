@@ -17,7 +17,7 @@ class OrderCancelReasonChildViewHolder(view: View) :
     override fun onBindViewHolder(item: Any?) {
         binding.bean = getItemBean(item)
 
-        binding.ll.bindItemClick()
+        bindItemClick(binding.ll)
     }
 
 }

@@ -23,7 +23,7 @@ class OrderCancelReasonViewHolder(view: View) :
         val bean = getItemBean(item)
         binding.bean = bean
 
-        binding.llTitle.bindItemClick()
+        bindItemClick(binding.llTitle)
 
         // Position is read at bind time and can go stale if items move without rebinding.
         binding.position = bindingAdapterPosition
@@ -31,7 +31,7 @@ class OrderCancelReasonViewHolder(view: View) :
         val child = bean?.orderCancelReasonKeyValueList
         // The adapter and listener are installed again on every bind, because recycled rows get a
         // new child list.
-        binding.rcv.setCommonAdapter(listOf(OrderCancelReasonChildViewHolder::class.java))
+        setCommonAdapter(binding.rcv, listOf(OrderCancelReasonChildViewHolder::class.java))
         binding.rcv.refresh(child)
 
         binding.rcv.addOnItemClickListener(object : IOnItemClickListener {

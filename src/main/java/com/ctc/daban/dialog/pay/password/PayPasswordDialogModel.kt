@@ -62,7 +62,7 @@ class PayPasswordDialogModel(
                 NetApply.api.validPayPassword(mapOf("payPassword" to pwd).toRequestBody())
             }) {
                 // The dialog closes and callBack runs only after the server accepts the password.
-                setOnSuccess {
+                onSuccess = {
                     dismiss()
                     callBack(pwd)
                 }

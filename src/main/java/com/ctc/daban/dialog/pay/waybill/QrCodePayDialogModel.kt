@@ -92,7 +92,7 @@ class QrCodePayDialogModel(val waybillNo: String) : BaseDialogModel<DialogQrCode
                 "waybillNo" to waybillNo
             ).toRequestBody())
         }) {
-            setOnSuccess {
+            onSuccess = {
                 // With no qrCode in the response, the previous bitmap stays on screen, while
                 // payMoney is still updated.
                 it?.data?.qrCode?.let { qrCode ->
@@ -100,7 +100,7 @@ class QrCodePayDialogModel(val waybillNo: String) : BaseDialogModel<DialogQrCode
                 }
                 payMoney.value = it?.data?.payMoney.limit()
             }
-            setOnFailed { _, msg ->
+            onFailed = { _, msg ->
                 showToast(msg)
             }
         }

@@ -52,7 +52,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
         }, childFragmentManager, lifecycle)
         binding.vp.offscreenPageLimit = 2
         //当前没有登录，默认选中第二个tab
-        defaultSelectedTab = if (!UserHelper.isLogin().value) 1 else 0
+        defaultSelectedTab = if (!UserHelper.isLogin.value) 1 else 0
         viewModel.currentTab.value = defaultSelectedTab
 
         TabLayoutMediator(binding.tabLayout, binding.vp) { tab, position ->
@@ -64,7 +64,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
         }.attach()
 
         //登录/退出登录监听
-        UserHelper.isLogin().onEach {
+        UserHelper.isLogin.onEach {
             if (it) {
                 loge("HomeFragment页面监听 登陆后")
                 defaultSelectedTab = 0
@@ -176,7 +176,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
                 viewModel.isVisibleBannerAd.value = false
                 return@observe
             }
-            ADHelper.setBannerAdapter(requireContext() ,binding.banner, it, null, { item, _ ->
+            ADHelper.setBannerAdapter(requireContext() ,binding.banner, it, onClickCallBack = { item, _ ->
                 AdUtils.bannerJumpPage(requireActivity(), item, "logistics_index_banner")
             }) { item, position ->
                 positionIndex = position

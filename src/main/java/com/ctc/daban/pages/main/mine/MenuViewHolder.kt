@@ -14,8 +14,8 @@ class MenuViewHolder(view: View) :
     BaseViewHolder<MenuBean, ItemMenuBinding>(view) {
 
     override fun onBindViewHolder(item: Any?) {
-        val itemBean = item.getItemBean()!!
+        val itemBean = getItemBean(item)!!
         binding.bean = itemBean
-        binding.ll.bindItemClick()
+        bindItemClick(binding.ll)
     }
 }

@@ -68,7 +68,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
                 viewModel.isVisibleBannerAd.value = false
                 return@observe
             }
-            ADHelper.setBannerAdapter(requireContext(), binding.banner, list, onItemClick = { bean, index ->
+            ADHelper.setBannerAdapter(requireContext(), binding.banner, list, onClickCallBack = { bean, index ->
                 AdUtils.bannerJumpPage(requireActivity(), bean, "logistics_personal_center_banner")
             }, onPageSelected = { bean, index ->
                 positionIndex = index
@@ -80,7 +80,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
         }
         // Ads are fetched again on login state changes and location updates, since both can change
         // which ads apply.
-        UserHelper.isLogin().onEach  {
+        UserHelper.isLogin.onEach  {
             viewModel.getAdInfo()
         }.launchIn(lifecycleScope)
         LocationHelper.registerSingleCallBack {

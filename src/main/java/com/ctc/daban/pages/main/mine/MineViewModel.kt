@@ -151,7 +151,7 @@ class MineViewModel : BaseViewModel() {
         launchCollect({
             NetApply.api.centerBizInfo()
         }) {
-            setOnSuccess {
+            onSuccess = {
                 // Only success updates the bean; on failure the previous value stays.
                 centerBizInfoBean.value = it.data
             }

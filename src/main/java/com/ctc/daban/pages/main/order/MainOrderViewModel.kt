@@ -29,7 +29,7 @@ class MainOrderViewModel : BaseViewModel() {
      * Opens the search page from the ViewModel's context.
      */
     fun onClickSearch() {
-        "搜索".loge()
+        loge("搜索")
         SearchOrderActivity.start(requireContext())
     }
 
@@ -37,7 +37,7 @@ class MainOrderViewModel : BaseViewModel() {
      * Opens the historical quotation order list.
      */
     fun onClickHistoryQuote() {
-        "历史报价".loge()
+        loge("历史报价")
         HistoryQuotationOrderActivity.start(requireContext())
     }
 }

@@ -26,7 +26,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailV2Binding, OrderDeta
                             // The broadcast can arrive while the activity is finishing or already
                             // destroyed, and touching the map then would reach a torn-down view.
                             if(binding != null&&!isFinishing&&!isDestroyed) {
-                                if (viewModel.isShowFalsusDialog().value == true){
+                                if (viewModel.isShowFalsusDialog.value == true){
                                     // Redraw the map markers once the screen turns back on
                                     if (binding.mapView.map != null){
                                         // Clearing the overlays before addMarker keeps the redraw
@@ -51,7 +51,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailV2Binding, OrderDeta
             state: String,
             id: String,
             waybillNo: String,
-            event: String = buildEventKey("enter_order_detail", context)
+            event: String = "enter_order_detail".buildEventKey(context)
         ): Flow<Int> {
             // The returned flow is keyed by the same event string that is passed in the extras, so
             // a caller only receives results posted under that exact key.
@@ -72,14 +72,14 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailV2Binding, OrderDeta
         viewModel.orderDetail.observe(this) {
             loge("监听详情数据")
             binding.titleBar.setTitle(viewModel.orderDetail.value?.statusDesc)
-            refresh(binding.rcvCarGroup,viewModel.orderDetail.value?.carGroupList)
-            refresh(binding.rcvFee,viewModel.orderDetail.value?.feeDetail?.feeItemList)
-            refresh(binding.rcvQutation,viewModel.orderDetail.value?.quotationHistoryList)
-            refresh(binding.rcvTransport,viewModel.orderDetail.value?.transportInfoList)
-            refresh(binding.rcvLocation,viewModel.orderDetail.value?.transportLocationList)
-            refresh(binding.rcvSettle, viewModel.orderDetail.value?.settleInfoList)
-            refresh(binding.rcvRefund, viewModel.orderDetail.value?.refundInfoList)
-            refresh(binding.rcvPayInfo, viewModel.orderDetail.value?.payInfoList)
+            binding.rcvCarGroup.refresh(viewModel.orderDetail.value?.carGroupList)
+            binding.rcvFee.refresh(viewModel.orderDetail.value?.feeDetail?.feeItemList)
+            binding.rcvQutation.refresh(viewModel.orderDetail.value?.quotationHistoryList)
+            binding.rcvTransport.refresh(viewModel.orderDetail.value?.transportInfoList)
+            binding.rcvLocation.refresh(viewModel.orderDetail.value?.transportLocationList)
+            binding.rcvSettle.refresh(viewModel.orderDetail.value?.settleInfoList)
+            binding.rcvRefund.refresh(viewModel.orderDetail.value?.refundInfoList)
+            binding.rcvPayInfo.refresh(viewModel.orderDetail.value?.payInfoList)
 
             viewModel.startTime.value="出发日期："+viewModel.orderDetail.value?.startTime
             // States 0 and 1 show the order number, the rest show the waybill number
@@ -110,7 +110,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailV2Binding, OrderDeta
                     binding.cvTime.start(countDownTime)
                     binding.cvTime.setOnCountdownEndListener {
                         loge("倒计时结束了")
-                        viewModel.isCountDownEnd().value=true
+                        viewModel.isCountDownEnd.value=true
                     }
                 }
             }
@@ -119,16 +119,16 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailV2Binding, OrderDeta
             // previous display in place instead of clearing it.
             if (!viewModel.orderDetail.value?.distanceInfo?.loadDistance.isNullOrEmpty()) {
                 viewModel.routeDistanceQu.value =
-                    limit(viewModel.orderDetail.value?.distanceInfo?.loadDistance, 1, false)
+                    viewModel.orderDetail.value?.distanceInfo?.loadDistance.limit(1, false)
             }
             if (!viewModel.orderDetail.value?.distanceInfo?.unloadDistance.isNullOrEmpty()) {
                 viewModel.routeDistanceSong.value =
-                    limit(viewModel.orderDetail.value?.distanceInfo?.unloadDistance, 1, false)
+                    viewModel.orderDetail.value?.distanceInfo?.unloadDistance.limit(1, false)
             }
 
             if (!viewModel.orderDetail.value?.distanceInfo?.transportDistance.isNullOrEmpty()) {
                 viewModel.transportDistance.value =
-                    limit(viewModel.orderDetail.value?.distanceInfo?.transportDistance, 2, false)
+                    viewModel.orderDetail.value?.distanceInfo?.transportDistance.limit(2, false)
             }
 
             viewModel.addMarker()
@@ -154,25 +154,25 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailV2Binding, OrderDeta
             }
         })
 
-        behavior.bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
+        behavior.setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 // Only the fully collapsed and fully expanded states update isExpandPage, so
                 // dragging and settling leave the last value unchanged.
                 when (newState) {
                     BottomSheetBehavior.STATE_COLLAPSED -> {
                         loge("STATE_COLLAPSED")
-                        viewModel.isExpandPage().value = false
+                        viewModel.isExpandPage.value = false
                     }
                     BottomSheetBehavior.STATE_EXPANDED -> {
                         loge("STATE_EXPANDED")
-                        viewModel.isExpandPage().value = true
+                        viewModel.isExpandPage.value = true
                     }
                 }
             }
 
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
             }
-        }
+        })
 
     }
 

@@ -344,27 +344,27 @@ class OrderDetailViewModel : BaseViewModel() {
 
     @SingleClick
     @TryCatch
-    private fun onClickResponse(name: String?) {
+    fun onClickResponse(name: String?) {
         // Dispatch is by the visible button label, so these strings must match the names set in
         // btStateManage exactly, including the line break in the service fee label.
         when (name) {
             "收取运费" -> {
-                launchCollect({ NetApply.api.collectFreight(waybillNo.value.toString()) }, {
-                    onSuccess {
-                        "收取运费".loge()
-                        QrCodePayDialogModel(waybillNo.value).apply {
+                launchCollect({ onClickResponse5() }, {
+                    onSuccess = {
+                        loge("收取运费")
+                        QrCodePayDialogModel(waybillNo.value!!).apply {
                             setOnDismissListener {
 
                             }
                         }.show(requireContext())
                     }
-                    onFailed { _, message ->
+                    onFailed = { _, message ->
                         showToast(message)
                     }
                 })
             }
             "补交技术\n服务费" -> {
-                "补交技术服务费".loge()
+                loge("补交技术服务费")
                 OrderPayActivity.start(context, waybillNo.value, 5).observe(context.getLifecycleOwner()) {
                     // After payment, the page broadcasts its own waybill number so the refresh
                     // listener set up in initContext reloads the detail.
@@ -373,7 +373,7 @@ class OrderDetailViewModel : BaseViewModel() {
 
             }
             "联系调度" -> {
-                "联系调度".loge()
+                loge("联系调度")
                 // Once the countdown has ended, contacting dispatch, quoting, rejecting, editing
                 // addresses and switching the map view all show the closing dialog instead.
                 if (isCountDownEnd.value == true) {
@@ -392,15 +392,15 @@ class OrderDetailViewModel : BaseViewModel() {
                 }.show(this@OrderDetailViewModel.requireContext())
             }
             "绑定板车" -> {
-                "绑定板车".loge()
+                loge("绑定板车")
                 onCarNumberClick()
             }
             "上报位置" -> {
-                "上报位置".loge()
+                loge("上报位置")
                 onLocationUploadClick()
             }
             "报价", "再次报价" -> {
-                "报价".loge()
+                loge("报价")
                 if (isCountDownEnd.value == true) {
                     countDownEndDialog()
                     return
@@ -409,7 +409,7 @@ class OrderDetailViewModel : BaseViewModel() {
 
             }
             "确认接单" -> {
-                "确认接单".loge()
+                loge("确认接单")
                 if (state.value == 0) {
                     // A pre-confirm order needs coordinates for both the transport load and unload
                     // addresses. Otherwise the user is sent to add a line first, and the detail is
@@ -418,21 +418,20 @@ class OrderDetailViewModel : BaseViewModel() {
                         ConfirmDialogModel(
                             message = "请先添加专线",
                             title = "温馨提示",
-                            cancelName = "取消",
-                            confirmName = "确定",
-                            padding = 40
+                            cancelText = "取消",
+                            confirmText = "确定",
                         ) {
                             AddMyLinesActivity.start(
                                 requireActivity(),
-                                originCity = orderDetail.value?.originCity ?: "",
-                                destinationCity = orderDetail.value?.destinationCity ?: ""
+                                originCityFromOrder = orderDetail.value?.originCity ?: "",
+                                destinationCityFromOrder = orderDetail.value?.destinationCity ?: ""
                             ).observe(context.getLifecycleOwner()) {
-                                "AddMyLine-添加专线成功后刷新订单详情".loge()
+                                loge("AddMyLine-添加专线成功后刷新订单详情")
                                 getData()
                             }
                             TrackHelper.report(
-                                value1 = "logistics_line_add_confirm_order_dialog_btn",
-                                value3 = mapOf("siteName" to UserHelper.userInfo.value?.name.toString())
+                                "logistics_line_add_confirm_order_dialog_btn",
+                                params = mapOf("siteName" to UserHelper.userInfo.value?.name.toString())
                             )
                         }.show(context)
                     } else {
@@ -445,7 +444,7 @@ class OrderDetailViewModel : BaseViewModel() {
                 }
             }
             "拒绝订单" -> {
-                "拒绝订单".loge()
+                loge("拒绝订单")
                 if (isCountDownEnd.value == true) {
                     countDownEndDialog()
                     return
@@ -453,7 +452,7 @@ class OrderDetailViewModel : BaseViewModel() {
                 cancelOrderDialogShow()
             }
             "拒绝报价" -> {
-                "拒绝报价".loge()
+                loge("拒绝报价")
                 if (isCountDownEnd.value == true) {
                     countDownEndDialog()
                     return
@@ -461,14 +460,13 @@ class OrderDetailViewModel : BaseViewModel() {
                 cancelOrderDialogShow()
             }
             "确认送达" -> {
-                "确认送达".loge()
+                loge("确认送达")
                 ConfirmDialogModel(
                     message = "确认车辆已送达目的地？\n上报后会通知平台调度处理订单",
                     title = "温馨提示",
-                    confirmName = "确认",
-                    confirmGravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL,
-                    padding = 40,
-                    cancelable = false,
+                    confirmText = "确认",
+                    gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL,
+                    isCancelable = false,
                 ) {
                     OrderHelper.confirmDelivery(waybillNo.value)
                 }.show()
@@ -534,11 +532,10 @@ class OrderDetailViewModel : BaseViewModel() {
             ConfirmDialogModel(
                 message = "请填写卸车位置后再报价",
                 title = "温馨提示",
-                cancelName = "取消",
-                confirmName = "确定",
-                padding = 40
+                cancelText = "取消",
+                confirmText = "确定",
             ) {
-                "填写卸车位置".loge()
+                loge("填写卸车位置")
                 toEditLocation(1)
             }.show(context)
         }
@@ -548,17 +545,17 @@ class OrderDetailViewModel : BaseViewModel() {
      * 拒绝报价
      */
     private fun toRejectQuotation(reason: String) {
-        "拒绝报价".loge()
+        loge("拒绝报价")
         // Only states 0 and 1 send a rejection: 0 records it by assignId and 1 rejects the
         // quotation by inviteId. Other states do nothing.
         if (state.value == 0) {
-            "待确认拒绝订单".loge()
+            loge("待确认拒绝订单")
             OrderHelper.recordReject(
                 requireContext(),
                 mapOf("assignId" to orderDetail.value?.assignId, "reason" to reason)
             )
         } else if (state.value == 1) {
-            "报价拒绝订单".loge()
+            loge("报价拒绝订单")
             OrderHelper.rejectQuotations(
                 requireContext(),
                 mapOf("inviteId" to orderDetail.value?.inviteId, "reason" to reason)
@@ -576,9 +573,7 @@ class OrderDetailViewModel : BaseViewModel() {
             requireContext(),
             "",
             waybillNo.value,
-            buildEventKey(
-                "car_number_input",
-                requireContext(),
+            "car_number_input".buildEventKey(requireContext(),
                 "xsz"
             )
         ).observe(requireContext().getLifecycleOwner()) {
@@ -595,18 +590,18 @@ class OrderDetailViewModel : BaseViewModel() {
         LocationUploadActivity.start(
             requireContext(),
             "",
-            buildEventKey("report_location", requireContext())
+            "report_location".buildEventKey(requireContext())
         ).observe(requireContext().getLifecycleOwner()) { model ->
-            "接收上报位置: $model".loge()
+            loge("接收上报位置: $model")
             isShowFalsusDialog.value = false
             // The returned location is uploaded against the current waybill, and the detail
             // reloads only on success.
-            launchCollect({ NetApply.api.uploadLocation(waybillNo.value, model) }, {
-                onSuccess {
+            launchCollect({ onLocationUploadClick(model) }, {
+                onSuccess = {
                     showToast(it.msg)
                     getData()
                 }
-                onFailed { _, msg -> showToast(msg) }
+                onFailed = { _, msg -> showToast(msg) }
             })
         }
     }
@@ -633,9 +628,9 @@ class OrderDetailViewModel : BaseViewModel() {
             cityName,
             linkman,
             address,
-            buildEventKey("edit_load_location", context)
+            "edit_load_location".buildEventKey(context)
         ).observe(requireActivity().getLifecycleOwner()) {
-            ("编辑地址:" + Gson().toJson(it)).loge()
+            loge("编辑地址:" + Gson().toJson(it))
             val b = orderDetail.value
             // The edited address replaces the matching transport address in place. Posting the
             // same object back notifies observers.
@@ -651,11 +646,10 @@ class OrderDetailViewModel : BaseViewModel() {
         ConfirmDialogModel(
             message = "当前报价阶段已结束不可进行操作",
             title = "温馨提示",
-            confirmName = "确定",
-            confirmGravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL,
-            padding = 40,
-            cancelable = false,
-            onCancel = {},
+            confirmText = "确定",
+            gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL,
+            isCancelable = false,
+            cancelCallBack = {},
         ) {
             pageFinish()
         }.show()
@@ -666,7 +660,7 @@ class OrderDetailViewModel : BaseViewModel() {
      * 装卸车地址编辑跳转
      */
     fun zhuangOnClick() {
-        "装车地址".loge()
+        loge("装车地址")
         // Only the quotation page (state 1) allows editing the load and unload addresses.
         if (state.value != 1) {
             return
@@ -679,7 +673,7 @@ class OrderDetailViewModel : BaseViewModel() {
     }
 
     fun xieOnClick() {
-        "卸车地址".loge()
+        loge("卸车地址")
         if (state.value != 1) {
             return
         }
@@ -854,13 +848,13 @@ class OrderDetailViewModel : BaseViewModel() {
                         if (state.value == 1) {
                             when (type) {
                                 1 -> {
-                                    routeDistanceQu.value = limit(route.distance / 1000, 1, false)
+                                    routeDistanceQu.value = (route.distance / 1000).limit(1, false)
                                 }
                                 2 -> {
-                                    transportDistance.value = limit(route.distance / 1000, 1, false)
+                                    transportDistance.value = (route.distance / 1000).limit(1, false)
                                 }
                                 3 -> {
-                                    routeDistanceSong.value = limit(route.distance / 1000, 1, false)
+                                    routeDistanceSong.value = (route.distance / 1000).limit(1, false)
                                 }
                                 else -> {}
                             }
@@ -934,7 +928,7 @@ class OrderDetailViewModel : BaseViewModel() {
                     )
                 )
             }
-        } else "latLngs为空".loge()
+        } else loge("latLngs为空")
     }
 
     fun dip2px(context: Context, dpValue: Float): Float {
@@ -953,7 +947,7 @@ class OrderDetailViewModel : BaseViewModel() {
             }
             // A 401 triggers re-login only while a user is marked logged in. Otherwise it is
             // ignored, and no dialog is shown.
-            401 -> if (UserHelper.isLogin().value != true) return else BaseApplication.mInstance!!
+            401 -> if (UserHelper.isLogin.value != true) return else BaseApplication.mInstance!!
                 .reLogin()
             else -> {
                 showExceptionDialog(context, data, code, message)
@@ -968,10 +962,9 @@ class OrderDetailViewModel : BaseViewModel() {
         ConfirmDialogModel(
             message = message,
             title = "温馨提示",
-            confirmName = "确定",
-            confirmGravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL,
-            padding = 40,
-            cancelable = false,
+            confirmText = "确定",
+            gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL,
+            isCancelable = false,
         ) {}.apply {
             setOnDismissListener {
                 pageFinish()

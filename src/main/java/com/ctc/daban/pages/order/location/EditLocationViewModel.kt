@@ -110,7 +110,7 @@ class EditLocationViewModel : BaseViewModel() {
            // chosen from whether the top lola is empty. An empty or null lola here is handled by
            // MapHelper, unlike the manual split used for type 1.
            val lon = MapHelper.getLonFromLola(locatInfoBottom.value?.lola)
-           observe(SelectAddressActivity.start(requireActivity(),tag,if (locatInfoTop.value?.lola.isNullOrEmpty()) targetCity else "","","","",lat,lon,buildEventKey("select_city", context)),requireActivity().getLifecycleOwner()){
+           SelectAddressActivity.start(requireActivity(),tag,if (locatInfoTop.value?.lola.isNullOrEmpty()) targetCity else "","","","",lat,lon,"select_city".buildEventKey(context)).observe(requireActivity().getLifecycleOwner()){
                locatInfoBottom.value?.run {
                    this.locationAddress = it.address
                    this.locationName = it.simpleAddress
@@ -135,7 +135,7 @@ class EditLocationViewModel : BaseViewModel() {
             // This flag is filled asynchronously by getDistinations; until that request succeeds
             // it stays false, so an early click opens DesAddressListActivity.
             if (isEmptyLocationInfoTop){
-                observe(SelectAddressActivity.start(requireActivity(),tag,if (locatInfoTop.value?.lola.isNullOrEmpty()) targetCity else "","","","",lat,lon,buildEventKey("select_city", context)),requireActivity().getLifecycleOwner()){
+                SelectAddressActivity.start(requireActivity(),tag,if (locatInfoTop.value?.lola.isNullOrEmpty()) targetCity else "","","","",lat,lon,"select_city".buildEventKey(context)).observe(requireActivity().getLifecycleOwner()){
                     locatInfoTop.value?.run {
                         this.locationAddress = it.address
                         this.locationName = it.simpleAddress
@@ -150,7 +150,7 @@ class EditLocationViewModel : BaseViewModel() {
                 }
             }else{
 
-                observe(DesAddressListActivity.start(requireActivity(), tag,targetCity,originCode, destinationCode, lat, lon, event = buildEventKey("select_city", context)),requireActivity().getLifecycleOwner()){
+                DesAddressListActivity.start(requireActivity(), tag,targetCity,originCode, destinationCode, lat, lon, event = "select_city".buildEventKey(context)).observe(requireActivity().getLifecycleOwner()){
                     locatInfoTop.value?.run {
                         this.locationAddress = it.address
                         this.locationName = it.simpleAddress
@@ -323,14 +323,14 @@ class EditLocationViewModel : BaseViewModel() {
     fun getDistinations(){
         launchCollect({
             NetApply.api.getMaxStatusByCode(originCode, destinationCode, "")
-        }) { c ->
-            c.setOnSuccess {
+        }) {
+            onSuccess = {
                 // A null data or a null or empty destinationAddress all count as empty, which
                 // sends the unloading edit to the free address picker instead of the destination
                 // list.
                 isEmptyLocationInfoTop = it.data?.destinationAddress.isNullOrEmpty()
             }
-            c.setOnFailed { code, error ->
+            onFailed = { code, error ->
             }
         }
     }

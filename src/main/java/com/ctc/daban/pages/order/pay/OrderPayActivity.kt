@@ -22,7 +22,7 @@ class OrderPayActivity :
             context: Context,
             wayBillNo: String?,
             payGoodsType: Int,
-            event: String = buildEventKey("pay_callback", context)
+            event: String = "pay_callback".buildEventKey(context)
         ): Flow<Any> {
             val intent = Intent(context, OrderPayActivity::class.java)
                 .putExtra("waybillNo", wayBillNo)

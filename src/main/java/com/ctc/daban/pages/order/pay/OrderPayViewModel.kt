@@ -72,7 +72,7 @@ class OrderPayViewModel : BaseViewModel(), IOnItemClickListener {
                 ).toRequestBody()
             )
         }) {
-            setOnSuccess {
+            onSuccess = {
                 dismissLoading()
                 it.data?.let { bean ->
                     isPayed = false
@@ -86,7 +86,7 @@ class OrderPayViewModel : BaseViewModel(), IOnItemClickListener {
                     }
                 }
             }
-            setOnFailed { _, msg ->
+            onFailed = { _, msg ->
                 showToast(msg)
                 dismissLoading()
             }
@@ -119,7 +119,7 @@ class OrderPayViewModel : BaseViewModel(), IOnItemClickListener {
                         ).toRequestBody()
                     )
                 }) {
-                    setOnSuccess {
+                    onSuccess = {
                         when {
                             //请求成功但是没有数据
                             it.data == null -> {
@@ -140,12 +140,12 @@ class OrderPayViewModel : BaseViewModel(), IOnItemClickListener {
                             it.data!!.payChannel == 2 -> {
                                 // The outcome arrives later through "action_pay_success", observed
                                 // in initContext, and not in this callback.
-                                PayHelper.wechatPay(it.data!!.createWeChatPay(), requestCode = 10012)
+                                PayHelper.wechatPay(it.data!!.createWeChatPay(), codeConstant = 10012)
                             }
 
                             //支付宝支付
                             it.data!!.payChannel == 3 -> {
-                                PayHelper.aliPay(it.data!!.appPayString, requestCode = 10012)
+                                PayHelper.aliPay(it.data!!.appPayString, codeConstant = 10012)
                             }
 
                             else -> {

@@ -149,12 +149,11 @@ class QuotationViewModel : BaseViewModel() {
         ConfirmDialogModel(
             "当前报价阶段已结束不可进行操作",
             "温馨提示",
-            confirmTitle = "确定",
+            confirmText = "确定",
             gravity = 17,
-            margin = 40,
-            cancelable = false,
-            onCancel = {},
-            onConfirm = {
+            isCancelable = false,
+            cancelCallBack = {},
+            confirmCallBack = {
                 finish()
             }
         ).show()
@@ -168,15 +167,15 @@ class QuotationViewModel : BaseViewModel() {
         // Values only ever come from updateValue, which never writes an empty string, so these
         // checks catch a null or empty value set from outside.
         if (ganFee.value.isNullOrEmpty()) {
-            "干线报价不能小于0".showToast()
+            showToast("干线报价不能小于0")
             return
         }
         if (quFee.value.isNullOrEmpty()) {
-            "取车运费不能小于0".showToast()
+            showToast("取车运费不能小于0")
             return
         }
         if (songFee.value.isNullOrEmpty()) {
-            "送车运费不能小于0".showToast()
+            showToast("送车运费不能小于0")
             return
         }
         val loadLola = orderDetail.value?.transportLoadAddress?.lola ?: ""
@@ -237,11 +236,11 @@ class QuotationViewModel : BaseViewModel() {
     // 获取最高可落标阶段
     private fun getMaxStatusByCode() {
         launchCollect({
-            NetApply.getApi()
+            NetApply.api
                 .getMaxStatusByCode(
-                    orderDetail.value?.transportLoadAddress?.cityCode,
-                    orderDetail.value?.transportUnloadAddress?.cityCode,
-                    null
+                    orderDetail.value?.transportLoadAddress?.cityCode!!,
+                    orderDetail.value?.transportUnloadAddress?.cityCode!!,
+                    ""
                 )
         }) {
             onSuccess = {

@@ -49,6 +49,7 @@ class HtmlActivity : BaseActivity<ActivityHtmlBinding, HtmlViewModel>() {
           ds.isUnderlineText = false
         }
       })
+      .create()
   }
   
   private fun createAndBindWeb() {
@@ -111,7 +112,7 @@ class HtmlActivity : BaseActivity<ActivityHtmlBinding, HtmlViewModel>() {
         Intent(context, HtmlActivity::class.java)
           .putExtra("title", title)
           .putExtra("content", content)
-          .putExtra("data", toJson(params))
+          .putExtra("data", params.toJson())
       )
     }
   }

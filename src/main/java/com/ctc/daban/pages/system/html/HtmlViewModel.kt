@@ -27,10 +27,10 @@ class HtmlViewModel : BaseViewModel() {
 
   override fun initContext(context: Context, intent: Intent) {
     super.initContext(context, intent)
-    title = noNull(intent.getStringExtra("title"))
-    content = noNull(intent.getStringExtra("content"))
+    title = intent.getStringExtra("title").noNull()
+    content = intent.getStringExtra("content").noNull()
     // A missing extra falls back to "{}" so parsing yields an empty map rather than failing.
-    params = noNull(intent.getStringExtra("data"), "{}").parseToMap(String::class.java)
+    params = intent.getStringExtra("data").noNull("{}").parseToMap(String::class.java)
   }
 
   /**
@@ -49,15 +49,15 @@ class HtmlViewModel : BaseViewModel() {
     if (customContentUrl.isNotEmpty()) {
       launchLoadingCollect(
         { NetApply.api.stringGet(customContentUrl) }) {
-        setOnSuccess {
-          loadContent(noNull(it.data))
+        onSuccess = {
+          loadContent(it.data.noNull())
         }
       }
     }
   }
 
   private fun loadContent(html: String) {
-    "加载内容 - $html".loge()
+    loge("加载内容 - $html")
     // Loads as data rather than a URL, so the HTML must be self-contained.
     agentWeb?.webCreator?.webView?.loadData(html, "text/html", "utf-8")
   }
@@ -65,9 +65,9 @@ class HtmlViewModel : BaseViewModel() {
   private fun loadAgreementContent() {
     launchLoadingCollect(
       { NetApply.api.getAgreementContent(agreementKey) }) {
-      setOnSuccess {
-        loadContent(noNull(it.data?.agreementContent))
-        agreementId = noNull(it.data?.id)
+      onSuccess = {
+        loadContent(it.data?.agreementContent.noNull())
+        agreementId = it.data?.id.noNull()
         // The old-version link appears only for the titles listed in isHaveOld and only when the
         // server returned an id.
         showViewOld.value = isHaveOld && agreementId.isNotEmpty()

@@ -84,7 +84,7 @@ class PushOpenActivity : BaseActivity<ActivityPushOpenBinding, PushOpenViewModel
                 WebActivity.start(requireContext(), it, "", true)
             }
 
-            3 -> WgtLaunchUtil.startWgt(requireContext(), extraBean.gopageWgt, module = extraBean.module.toString())
+            3 -> WgtLaunchUtil.startWgt(requireContext(), extraBean.gopageWgt, wgtModule = extraBean.module.toString())
 
             else -> logi("推送点击中间页 - 未知类型 linkType=${extraBean.linkType}")
         }

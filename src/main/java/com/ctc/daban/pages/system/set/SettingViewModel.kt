@@ -32,7 +32,7 @@ import dev.utils.app.ActivityUtils
 
 class SettingViewModel : BaseViewModel() {
     // 个人信息
-    var userInfo: MutableLiveData<UserBean> = UserHelper.userInfo
+    var userInfo: MutableLiveData<UserBean?> = UserHelper.userInfo
     var beian = "鲁ICP备2023013196号-5A"
     override fun initContext(context: Context, intent: Intent) {
         super.initContext(context, intent)
@@ -85,7 +85,7 @@ class SettingViewModel : BaseViewModel() {
         UpdateHelper.judgeUpdate(requireActivity(), true)
         TrackHelper.report(
             eventName = "logistics_set_version_update_btn",
-            content = mapOf("siteName" to UserHelper.userInfo.value?.name.toString()),
+            params = mapOf("siteName" to UserHelper.userInfo.value?.name.toString()),
         )
     }
 
@@ -117,14 +117,13 @@ class SettingViewModel : BaseViewModel() {
             "提示",
             confirmText = "确定",
             cancelText = "取消",
-            contentGravity = 17,
-            contentPadding = 25,
-            confirmClick = {
+            gravity = 17,
+            confirmCallBack = {
                 logout()
             }).show()
         TrackHelper.report(
             eventName = "logistics_set_quit_btn",
-            content = mapOf("siteName" to UserHelper.userInfo.value?.name.toString()),
+            params = mapOf("siteName" to UserHelper.userInfo.value?.name.toString()),
         )
     }
     fun onToWeb() {
@@ -164,7 +163,7 @@ class SettingViewModel : BaseViewModel() {
     fun trackHelperDo(eventName :String,secondPagePath :String){
         TrackHelper.report(
             eventName = eventName,
-            content = mapOf("siteName" to UserHelper.userInfo.value?.name.toString(),"secondPagePath" to secondPagePath),
+            params = mapOf("siteName" to UserHelper.userInfo.value?.name.toString(),"secondPagePath" to secondPagePath),
         )
     }
 }

@@ -50,8 +50,7 @@ class SplashViewModel : BaseViewModel() {
         requireActivity().startActivity(Intent(requireActivity(), MainActivity::class.java).apply {
             putExtras(bundle)
         })
-        // The !! throws if the login LiveData holds no value yet.
-        if (!UserHelper.isLogin().value!!) {
+        if (!UserHelper.isLogin.value) {
             OneKeyLoginActivity.start(requireActivity())
         }
         finish()

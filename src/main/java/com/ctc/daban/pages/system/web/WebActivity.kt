@@ -35,9 +35,8 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>(), ITrackWebP
     /**
      * Prefers the WebView's current URL and falls back to the URL the page was opened with.
      */
-    override fun getWebUrl(): String {
-        return viewModel.agentWeb?.webCreator?.webView?.url.noNull(viewModel.url)
-    }
+    override val webUrl: String
+        get() = viewModel.agentWeb?.webCreator?.webView?.url.noNull(viewModel.url)
 
     companion object {
         @JvmStatic

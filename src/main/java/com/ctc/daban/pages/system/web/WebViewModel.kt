@@ -96,7 +96,7 @@ class WebViewModel : BaseViewModel() {
     @MainThread
     fun setStatusBar(json: String) {
         showLog("setStatusBar - $json")
-        json.parseToBean<JSParamsBean>().apply {
+        json.parseToBean(JSParamsBean::class.java).apply {
             BarUtils.setStatusBarLightMode(requireActivity(), textMode != "white")
         }
     }
@@ -124,8 +124,8 @@ class WebViewModel : BaseViewModel() {
         showLog("savePoster - ${imgBase64.noNull()}")
         imgBase64?.let {
             requireActivity().permission(listOf(Manifest.permission.MANAGE_EXTERNAL_STORAGE), "1.申请文件权限用于储存文件") {
-                MediaUtil.saveBitmap(base64ToBitmap(it), saveToAlbum = true) { _ ->
-                    "保存成功".showToast()
+                MediaUtil.saveBitmap(base64ToBitmap(it), insert = true) { _ ->
+                    showToast("保存成功")
                 }
             }
         }
@@ -139,7 +139,7 @@ class WebViewModel : BaseViewModel() {
         showLog("inviteUser")
         if (UserHelper.isLogin.value!!) {
             WeChatUtils.shareLink(
-                ConfigConstant.h5UrlV2 + "settled-land/pages/land/index?inviteUserId=${UserHelper.userId}&inviteCompanyId=0",
+                ConfigConstant.h5UrlV2 + "settled-land/pages/land/index?inviteUserId=${UserHelper.getUserId()}&inviteCompanyId=0",
                 "邀您入驻示例平台丨运车专线物流端",
                 "行业领先平台，订单多、抽佣低"
             )
@@ -184,7 +184,7 @@ class WebViewModel : BaseViewModel() {
     @MainThread
     fun setImmersive(json: String) {
         showLog("setImmersive  - $json")
-        json.parseToBean<JSParamsBean>().apply {
+        json.parseToBean(JSParamsBean::class.java).apply {
             this@WebViewModel.isImmersive.postValue(this.isImmersive)
 
             this@WebViewModel.titleBarBgColor.postValue(this.titleBarBgColor.takeIf { it.isNotEmpty() } ?: if (this.isImmersive) {
@@ -208,7 +208,7 @@ class WebViewModel : BaseViewModel() {
     @MainThread
     fun setRightTitle(json: String) {
         showLog("setRightTitle - $json")
-        json.parseToBean<JSParamsBean>().apply {
+        json.parseToBean(JSParamsBean::class.java).apply {
             this@WebViewModel.rightTitle.postValue(this.rightTitle)
             this@WebViewModel.rightTitleUrl.postValue(this.rightTitleUrl)
         }
@@ -219,7 +219,7 @@ class WebViewModel : BaseViewModel() {
     @MainThread
     fun shareImgToWechat(imgBase64: String, platformType: Int) {
         if (!WeChatUtils.isWeChatAppInstalled()) {
-            "请先安装微信".showToast()
+            showToast("请先安装微信")
             return
         }
         val sp = Platform.ShareParams()
@@ -234,15 +234,15 @@ class WebViewModel : BaseViewModel() {
         }
         plat.platformActionListener = object : PlatformActionListener {
             override fun onComplete(platform: Platform, i: Int, hashMap: HashMap<String, Any>) {
-                "分享成功".showToast()
+                showToast("分享成功")
             }
 
             override fun onError(platform: Platform, i: Int, throwable: Throwable) {
-                "分享失败".showToast()
+                showToast("分享失败")
             }
 
             override fun onCancel(platform: Platform, i: Int) {
-                "分享取消".showToast()
+                showToast("分享取消")
             }
         }
         plat.share(sp)
@@ -263,7 +263,7 @@ class WebViewModel : BaseViewModel() {
         platformType: Int,
     ) {
         if (!WeChatUtils.isWeChatAppInstalled()) {
-            "请先安装微信".showToast()
+            showToast("请先安装微信")
             return
         }
         val sp = Platform.ShareParams()
@@ -288,15 +288,15 @@ class WebViewModel : BaseViewModel() {
         }
         plat.platformActionListener = object : PlatformActionListener {
             override fun onComplete(platform: Platform, i: Int, hashMap: HashMap<String, Any>) {
-                "分享成功".showToast()
+                showToast("分享成功")
             }
 
             override fun onError(platform: Platform, i: Int, throwable: Throwable) {
-                "分享失败".showToast()
+                showToast("分享失败")
             }
 
             override fun onCancel(platform: Platform, i: Int) {
-                "分享取消".showToast()
+                showToast("分享取消")
             }
         }
         plat.share(sp)
@@ -324,7 +324,7 @@ class WebViewModel : BaseViewModel() {
     }
 
     private fun showLog(message: String) {
-        "WebViewModel : $message".logi()
+        logi("WebViewModel : $message")
     }
 
 }

@@ -13,10 +13,10 @@ object AuthHelper {
     fun refresh(callBack: (AuthBean) -> Unit = {}) {
         // Only a success with non-null data updates authInfo and calls the callback; otherwise
         // neither happens.
-        launchCollect(this, {
+        launchCollect({
             NetApply.api.getAuthInfo()
         }) {
-            setOnSuccess { result ->
+            onSuccess = { result ->
                 result.data?.run {
                     authInfo.value = this
                     callBack(this)

@@ -7,7 +7,7 @@ import com.ctc.lib_base.base.BaseViewModel
 import com.ctc.lib_base.helper.UserHelper
 
 class ChangeMobileNumViewModel : BaseViewModel(){
-    val userInfo = UserHelper.getUserInfo()
+    val userInfo = UserHelper.userInfo
     val phoneStr = MutableLiveData("")
 
     override fun initContext(context: Context, intent: Intent) {

@@ -23,7 +23,7 @@ import dev.utils.app.ActivityUtils
  * successful change logs the user out.
  */
 class ToChangeMobileNumViewModel : BaseViewModel() {
-    val userInfo = UserHelper.getUserInfo()
+    val userInfo = UserHelper.userInfo
     val phone = MutableLiveData("")
     val code = MutableLiveData("")
     val btnText = MutableLiveData("下一步")
@@ -50,9 +50,9 @@ class ToChangeMobileNumViewModel : BaseViewModel() {
 
     fun onConfirmClick() {
         when {
-            verifyDataNotPass(phone.value, "请输入新手机号码") -> {
+            phone.value.verifyDataNotPass("请输入新手机号码") -> {
             }
-            verifyDataNotPass(StringUtils.isPhone(phone.value.noNull()), "请输入正确手机号码") -> {
+            StringUtils.isPhone(phone.value.noNull()).verifyDataNotPass("请输入正确手机号码") -> {
             }
             // Rejects the number already on the account, checked only after format validation
             // passes.
@@ -74,13 +74,13 @@ class ToChangeMobileNumViewModel : BaseViewModel() {
 
     fun setPhone() {
         launchCollect({
-            NetApply.getApi().setPhone(mapOf(
+            NetApply.api.setPhone(mapOf(
                 "phone" to phone.value,
                 "phoneCode" to code.value,
                 "type" to "3"
             ).toRequestBody())
         }) {
-            setOnSuccess {
+            onSuccess = {
                 showToast("修改成功")
                 // Logged out after success because the account now uses the new phone for login.
                 logout()
@@ -97,12 +97,12 @@ class ToChangeMobileNumViewModel : BaseViewModel() {
             // sendText.
             countDownModel.cancel()
             launchCollect({
-                NetApply.getApi().sendPhoneCode(mapOf(
+                NetApply.api.sendPhoneCode(mapOf(
                     "phone" to phone.value,
                     "purpose" to "5"
                 ).toRequestBody())
             }) {
-                setOnSuccess {
+                onSuccess = {
                     showToast("验证码已发送至 +86 ${phone.value}")
                     titleName.value = "请输入验证码"
                     tip.value = "验证码已发送至 +86 ${phone.value}"

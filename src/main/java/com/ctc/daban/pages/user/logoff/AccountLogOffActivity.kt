@@ -34,7 +34,7 @@ class AccountLogOffActivity : BaseActivity<ActivityAccountLogOffBinding, Account
             val starter = Intent(context, AccountLogOffActivity::class.java)
                 .putExtra("event", event)
             context.startActivity(starter)
-            return FlowBus.with(event) as Flow<Boolean>
+            return FlowBus.with(event)
         }
 
 
@@ -81,7 +81,7 @@ class AccountLogOffActivity : BaseActivity<ActivityAccountLogOffBinding, Account
             override fun onClick(widget: View) {
                 WebActivity.start(
                     requireContext(),
-                    ConfigConstant.getH5UrlV2()+"various-agreements/pages/logistics/index?type=logistics_site_account_destroy_agreement&appEntitySource=213&channelSource=101&appType=6&userType=logistics",
+                    ConfigConstant.h5UrlV2+"various-agreements/pages/logistics/index?type=logistics_site_account_destroy_agreement&appEntitySource=213&channelSource=101&appType=6&userType=logistics",
                     "注销须知"
                 )
             }

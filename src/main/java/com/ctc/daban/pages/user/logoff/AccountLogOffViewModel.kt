@@ -40,7 +40,7 @@ class AccountLogOffViewModel : BaseViewModel() {
         launchCollect({
             NetApply.api.delete(mapOf("type" to type).toRequestBody())
         }) {
-            setOnSuccess {
+            onSuccess = {
                 dataList.clear()
                 // The list is replaced, not appended, so repeated resume checks never duplicate
                 // reasons; a missing data field throws here.
@@ -69,7 +69,7 @@ class AccountLogOffViewModel : BaseViewModel() {
     fun submit() {
         // The result goes only to collectors of this event key, and the screen closes right after
         // emitting.
-        FlowBus.with(event).tryEmit(true)
+        FlowBus.with<Boolean>(event).tryEmit(true)
         finish()
     }
 

@@ -50,12 +50,12 @@ class WalletActivity : BaseActivity<ActivityWalletBinding, WalletViewModel>() {
             }
 
             ADHelper.setBannerAdapter(requireContext(), binding.bannerAD, it,
-                onClickItemListener = { bean, _ ->
-                    AdUtils.bannerJumpPage(requireActivity(), bean, page = "logistics_wallet_banner")
-                }, addOnPageChangeCallback = { bean, position ->
+                onClickCallBack = { bean, _ ->
+                    AdUtils.bannerJumpPage(requireActivity(), bean, bannerViewPosition = "logistics_wallet_banner")
+                }, onPageSelected = { bean, position ->
                     positionIndex = position //记录当前轮播图
                     if (activityIsShow) {
-                        TrackHelper.reportBannerAd(page = "logistics_wallet_banner", bean = bean)
+                        TrackHelper.reportBannerAd(adPosition = "logistics_wallet_banner", bean = bean)
                     }
                 })
 
@@ -63,7 +63,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding, WalletViewModel>() {
             // later resumes report again.
             if (activityIsShow && it.isIndexValid(binding.banner.currentItem)) {
                 val bean: ADBannerListBean = it[binding.banner.currentItem]
-                TrackHelper.reportBannerAd(page = "logistics_wallet_banner", bean = bean)
+                TrackHelper.reportBannerAd(adPosition = "logistics_wallet_banner", bean = bean)
                 activityIsFirst = false
             }
 
@@ -82,7 +82,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding, WalletViewModel>() {
         if (activityIsFirst.not()) {
             if (viewModel.bannerList.value.isIndexValid(positionIndex)) {
                 val bean: ADBannerListBean = viewModel.bannerList.value!![positionIndex]
-                TrackHelper.reportBannerAd(page = "logistics_wallet_banner", bean = bean)
+                TrackHelper.reportBannerAd(adPosition = "logistics_wallet_banner", bean = bean)
             }
         }
     }

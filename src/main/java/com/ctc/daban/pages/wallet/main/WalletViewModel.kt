@@ -73,7 +73,7 @@ class WalletViewModel : BaseViewModel() {
                 mapOf("type" to 9).toRequestBody()
             )
         }) {
-            setOnSuccess {
+            onSuccess = {
                 // A null list from the server becomes an empty list so observers never receive
                 // null.
                 this@WalletViewModel.notice.value = it.data ?: listOf()

@@ -20,7 +20,7 @@ class PayActivity : BaseActivity<ActivityPayBinding, PayViewModel>() {
         @JvmStatic
         fun start(
             context: Context,
-            event: String = buildEventKey("pay_callback", context)
+            event: String = "pay_callback".buildEventKey(context)
         ): Flow<Any?> {
             // The event key travels in the intent so the result is posted to the same key the
             // caller collects.

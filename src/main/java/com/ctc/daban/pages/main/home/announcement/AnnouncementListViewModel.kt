@@ -38,7 +38,7 @@ class AnnouncementListViewModel : BaseListViewModel() {
 
     override fun getData() {
         // Logged-out users get an empty list and no request is sent.
-        if (!UserHelper.isLogin().value) {
+        if (!UserHelper.isLogin.value) {
             //未登录 设置空数据
             pageModel.handleList(listOf())
             return
@@ -49,13 +49,13 @@ class AnnouncementListViewModel : BaseListViewModel() {
         launchCollect({
             NetApply.api.announcementNoticeList(pageModel.page, pageModel.limit)
         }) {
-            setOnSuccess {
+            onSuccess = {
 
                 pageModel.handleBean(it)
             }
 
-            setOnFailed { _, msg ->
-                msg.showToast()
+            onFailed = { _, msg ->
+                showToast(msg)
                 // Loading is finished on failure too, so the refresh state does not stay pending.
                 pageModel.finishLoading()
             }
@@ -108,7 +108,7 @@ class AnnouncementListViewModel : BaseListViewModel() {
             // dropped.
             NetApply.api.announcementNoticeLinkClick(bean.id)
         }) {
-            setOnFailed { _, _ -> }
+            onFailed = { _, _ -> }
         }
 
     }

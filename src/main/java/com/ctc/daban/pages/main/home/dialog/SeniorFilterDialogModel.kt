@@ -54,7 +54,7 @@ class SeniorFilterDialogModel(
 
     //  二级tag布局和数据
     val secondLevelViewHolders = listOf(SeniorFilterSecondLevelViewHolder::class.java)
-    val provinceBeanList = CityHelper.getProvinceBeanList()
+    val provinceBeanList = CityHelper.provinceBeanList
 
     //  三级tag布局和数据
     val thirdLevelViewHolders = listOf(SeniorFilteThirdLevelViewHolder::class.java)

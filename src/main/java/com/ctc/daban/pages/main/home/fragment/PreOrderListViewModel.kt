@@ -166,14 +166,14 @@ class PreOrderListViewModel : BaseListViewModel() {
                 }
             }
         }) {
-            setOnSuccess {
+            onSuccess = {
                 it.data?.forEach { bean ->
                     bean.state = state.value!!
                 }
                 pageModel.handleBean(it)
             }
 
-            setOnFailed { code, msg ->
+            onFailed = { code, msg ->
                 loge("onFailed $msg")
                 showToast(msg)
                 // A failed page is treated as an empty list and loading is stopped, so the spinner
@@ -231,9 +231,10 @@ class PreOrderListViewModel : BaseListViewModel() {
             seniorFilterSelectedName.value = "高级筛选"
 
             // The dialogs keep their own selection, which must be cleared too or reopening would
-            // show the old cities.
+            // show the old cities and senior options.
             startCitySelectMultipleDialog.clearCityData()
             endCitySelectMultipleDialog.clearCityData()
+            seniorFilterAttach.clearSelection()
         }
     }
 
@@ -244,7 +245,7 @@ class PreOrderListViewModel : BaseListViewModel() {
 
         // Defaults are applied only once the dialog is showing, so the previous province and codes
         // are preselected.
-        if (startCitySelectMultipleDialog.isShowing) {
+        if (startCitySelectMultipleDialog.isShowing()) {
             startCitySelectMultipleDialog.setDefaultSelectData(
                 startProvinceNameSelected, originCityCodeList.value ?: listOf()
             )
@@ -256,7 +257,7 @@ class PreOrderListViewModel : BaseListViewModel() {
         loge("终点城市")
         endCitySelectMultipleDialog.show(requireContext())
 
-        if (endCitySelectMultipleDialog.isShowing) {
+        if (endCitySelectMultipleDialog.isShowing()) {
             endCitySelectMultipleDialog.setDefaultSelectData(
                 endProvinceNameSelected, destCityCodeList.value ?: listOf()
             )
@@ -287,8 +288,8 @@ class PreOrderListViewModel : BaseListViewModel() {
                 }
 
                 OrderDetailActivity.start(
-                    requireContext(), state.value.toString(), item.id.toString(), "", buildEventKey(
-                        "enter_order_detail", context
+                    requireContext(), state.value.toString(), item.id.toString(), "", "enter_order_detail".buildEventKey(
+                        context
                     )
                 ).observe(requireActivity().lifecycleOwner) {
                     refresh()
@@ -300,9 +301,9 @@ class PreOrderListViewModel : BaseListViewModel() {
     fun countDownEndDialog() {
         ConfirmDialogModel(
             "当前报价阶段已结束不可进行操作", "温馨提示", confirmText = "确定", gravity = Gravity.CENTER,
-            horizontalMargin = 40, cancelable = false, onConfirmCallback = {
+            isCancelable = false, confirmCallBack = {
 
-            }, onCancelCallback = {
+            }, cancelCallBack = {
                 refresh()
             }).show()
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.ctc.daban.R
 import com.ctc.daban.helper.MessageHelper
@@ -56,34 +57,35 @@ class MsgListViewModel : BaseListViewModel() {
     override fun initContext(context: Context, intent: Intent) {
         super.initContext(context, intent)
         messageType = intent.getIntExtra("messageType", 0)
-        getUnreadNum()
+        // 未读数随 MessageHelper 更新
+        messageHelper.unreadCount.asFlow().onEach { getUnreadNum() }.launchIn(viewModelScope)
         FlowBus.with<PushExtraBean>("push_receive")
             .onEach {
                 messageHelper.refreshUnreadCount()
                 refresh()
             }
             .launchIn(viewModelScope)
-        UserHelper.isLogin().onEach {
+        UserHelper.isLogin.onEach {
             refresh()
         }.launchIn(viewModelScope)
     }
 
     override fun getData() {
-        if (!UserHelper.isLogin().value) {
+        if (!UserHelper.isLogin.value) {
             pageModel.handleList(emptyList())
             return
         }
-        if (pageModel.isRefresh) {
+        if (pageModel.isRefresh()) {
             messageHelper.refreshUnreadCount()
         }
         launchCollect({
             NetApply.api.msgList(messageType, pageModel.page, pageModel.limit)
         }) {
-            setOnSuccess {
+            onSuccess = {
                 pageModel.handleBean(it)
             }
-            setOnFailed { _, message ->
-                message.showToast()
+            onFailed = { _, message ->
+                showToast(message)
                 pageModel.finishLoading()
             }
         }
@@ -120,7 +122,7 @@ class MsgListViewModel : BaseListViewModel() {
         launchCollect({
             NetApply.api.linkClick(messageType, bean.id)
         }) {
-            setOnFailed { _, _ -> }
+            onFailed = { _, _ -> }
         }
     }
 
@@ -139,8 +141,8 @@ class MsgListViewModel : BaseListViewModel() {
                 }
                 3 -> {
                     WgtLaunchUtil.startWgt(
-                        requireContext(), bean.gopageWgt, null, null,
-                        bean.module.toString(), null
+                        requireContext(), bean.gopageWgt, "", "",
+                        bean.module.toString(), ""
                     )
                 }
             }
@@ -162,8 +164,8 @@ class MsgListViewModel : BaseListViewModel() {
             }
             3 -> {
                 WgtLaunchUtil.startWgt(
-                    requireContext(), bean.gopageWgt, null, null,
-                    bean.module.toString(), null
+                    requireContext(), bean.gopageWgt, "", "",
+                    bean.module.toString(), ""
                 )
             }
         }
@@ -184,8 +186,8 @@ class MsgListViewModel : BaseListViewModel() {
                 }
                 3 -> {
                     WgtLaunchUtil.startWgt(
-                        requireContext(), bean.gopageWgt, null, null,
-                        bean.module.toString(), null
+                        requireContext(), bean.gopageWgt, "", "",
+                        bean.module.toString(), ""
                     )
                 }
             }
@@ -196,7 +198,7 @@ class MsgListViewModel : BaseListViewModel() {
      * 有未读时将当前类型的消息全部标为已读
      */
     fun clearUnread() {
-        if (noReadNum.value!! > 0) {
+        if ((noReadNum.value ?: 0) > 0) {
             messageHelper.setAllMsgReadByMessageType(messageType) {
                 refresh()
             }

@@ -33,9 +33,9 @@ class BizInfoActivity : BaseActivity<ActivityBizInfoBinding, BizInfoViewModel>()
         // the footer has been set.
         binding.rv.post {
             // 设置Footer
-            binding.rv.commonAdapter()?.footer = BizInfoFootBean()
+            binding.rv.commonAdapter()?.setFooter(BizInfoFootBean())
             viewModel.bizInfoBean.observe(this) {
-                binding.rv.commonAdapter()?.header = it
+                binding.rv.commonAdapter()?.setHeader(it)
             }
         }
     }

@@ -48,7 +48,7 @@ class BizInfoViewModel : BaseListViewModel() {
     fun bizInfo() {
         // A successful header load also calls refresh(), so the list reloads after every header
         // update.
-        launchCollect(request = {
+        launchCollect({
             NetApply.api.bizInfo()
         }) {
             onSuccess = {
@@ -60,11 +60,11 @@ class BizInfoViewModel : BaseListViewModel() {
 
     override fun getData() {
         // When no user is logged in, the list gets no items and no request is sent.
-        if (!UserHelper.isLogin().value!!) {
+        if (!UserHelper.isLogin.value!!) {
             pageModel.handleList(emptyList())
             return
         }
-        launchCollect(request = {
+        launchCollect({
             NetApply.api.lineBizList(pageModel.page, pageModel.limit)
         }) {
             onSuccess = {
@@ -81,7 +81,7 @@ class BizInfoViewModel : BaseListViewModel() {
      * passed through as it is, so existing rows stay.
      */
     fun handleList(list: List<LineBizListBean>?) {
-        if (!list.isNullOrEmpty() || !pageModel.isRefresh) {
+        if (!list.isNullOrEmpty() || !pageModel.isRefresh()) {
             pageModel.handleList(list)
         } else {
             pageModel.handleList(listOf(EmptyBean()))

@@ -35,7 +35,7 @@ class MyLinesViewModel : BaseListViewModel() {
 
     override fun getData() {
         // Logged-out users get an empty list and no request.
-        if (!UserHelper.isLogin().value){
+        if (!UserHelper.isLogin.value){
             pageModel.handleList(emptyList())
             return
         }
@@ -43,12 +43,12 @@ class MyLinesViewModel : BaseListViewModel() {
         launchCollect(
             { NetApply.api.listMyLines(pageModel.page, pageModel.limit) }
         ) {
-            setOnSuccess {
+            onSuccess = {
                 pageModel.handleBean(it)
             }
             // A failure shows the message and ends loading; the current rows stay as they are.
-            setOnFailed { i, msg ->
-                msg.showToast()
+            onFailed = { i, msg ->
+                showToast(msg)
                 pageModel.finishLoading()
             }
         }

@@ -49,7 +49,7 @@ class OrderCenterViewModel : BaseListViewModel() {
         super.initContext(context, intent)
         status.value = intent.getIntExtra("status", 0)
         // Reloads on each login-state emission; getData shows an empty list when logged out.
-        UserHelper.isLogin().onEach {
+        UserHelper.isLogin.onEach {
             refresh()
         }.launchIn(viewModelScope)
         FlowBus.with<String>("refresh_order").onEach {
@@ -79,7 +79,7 @@ class OrderCenterViewModel : BaseListViewModel() {
     }
 
     override fun onItemClick(position: Int, type: Int) {
-        val adapter = getPageModel().rv?.commonAdapter ?: return
+        val adapter = pageModel.rv?.commonAdapter() ?: return
         val bean = adapter.getItem(position) as? WaybillBean ?: return
         if (type == R.id.ll) {
             loge("跳转订单详情")
@@ -89,14 +89,14 @@ class OrderCenterViewModel : BaseListViewModel() {
 
     override fun getData() {
         // A logged-out user gets an empty list and no request.
-        if (UserHelper.isLogin().value != true) {
-            getPageModel().handleList(emptyList())
+        if (UserHelper.isLogin.value != true) {
+            pageModel.handleList(emptyList())
             return
         }
         val params = mutableMapOf<String, String?>()
         params["status"] = status.value.toString()
-        params["pageNum"] = getPageModel().page.toString()
-        params["pageSize"] = getPageModel().limit.toString()
+        params["pageNum"] = pageModel.page.toString()
+        params["pageSize"] = pageModel.limit.toString()
         // Blank date parts are sent as null so that no date bound is applied.
         params["startYear"] = dateModel.startYear.value.takeIf { !it.isNullOrEmpty() }
         params["startMonth"] = dateModel.startMonth.value.takeIf { !it.isNullOrEmpty() }
@@ -116,22 +116,22 @@ class OrderCenterViewModel : BaseListViewModel() {
                 } else {
                     if (!it.data?.waybillList.isNullOrEmpty()) {
                         totalTxt.value = it.data?.totalCount + "个订单，共" + it.data?.totalAmountFormat + "元"
-                        getPageModel().handleList(it.data?.waybillList)
+                        pageModel.handleList(it.data?.waybillList)
                         // A page shorter than the page size is taken as the last page.
-                        getPageModel().haveMore.postValue(it.data!!.waybillList!!.size >= getPageModel().limit)
-                    } else if (getPageModel().isRefresh) {
+                        pageModel.haveMore.postValue(it.data!!.waybillList!!.size >= pageModel.limit)
+                    } else if (pageModel.isRefresh()) {
                         totalTxt.value = "0个订单，共0元"
-                        getPageModel().handleList(emptyList())
-                        getPageModel().haveMore.postValue(false)
+                        pageModel.handleList(emptyList())
+                        pageModel.haveMore.postValue(false)
                     } else {
                         // An empty page while loading more leaves the shown rows as they are and
                         // only stops further paging.
-                        getPageModel().haveMore.postValue(false)
+                        pageModel.haveMore.postValue(false)
                     }
                 }
             }
             onComplete = {
-                getPageModel().finishLoading()
+                pageModel.finishLoading()
             }
         }
     }
@@ -141,7 +141,7 @@ class OrderCenterViewModel : BaseListViewModel() {
         // While a date filter is set, the header keeps the chosen range instead of following the
         // scrolled month.
         if (isFilter) return//如果有筛选
-        val adapter = getPageModel().rv?.commonAdapter ?: return
+        val adapter = pageModel.rv?.commonAdapter() ?: return
         val bean = adapter.getItem(position) as? WaybillBean ?: return
         // This runs on scroll, so an unchanged month returns early to skip rescanning the adapter
         // items.
@@ -160,8 +160,8 @@ class OrderCenterViewModel : BaseListViewModel() {
     fun handleList(list: List<SummaryBean>, records: List<WaybillBean>) {
         val tempList = arrayListOf<ITypeBean>()
         val oldList = arrayListOf<ITypeBean>()
-        if (!getPageModel().isRefresh) {//如果不是刷新,就拿已经有的list
-            val adapter = getPageModel().rv?.commonAdapter
+        if (!pageModel.isRefresh()) {//如果不是刷新,就拿已经有的list
+            val adapter = pageModel.rv?.commonAdapter()
             // On load more, the rows already shown are kept so months seen on earlier pages are
             // recognised.
             oldList.addAll((adapter?.items ?: emptyList()) as List<ITypeBean>)
@@ -183,8 +183,8 @@ class OrderCenterViewModel : BaseListViewModel() {
             }
             tempList.add(it)
         }
-        getPageModel().rv?.let { recyclerView ->
-            if (getPageModel().isRefresh) {
+        pageModel.rv?.let { recyclerView ->
+            if (pageModel.isRefresh()) {
                 recyclerView.refresh(tempList)
             } else {
                 recyclerView.loadMore(tempList)
@@ -195,16 +195,16 @@ class OrderCenterViewModel : BaseListViewModel() {
                     HandlerUtils.postRunnable({
                         // With 10 old rows, index 9 is redrawn 50 ms later, once loadMore has
                         // added its rows.
-                        recyclerView.commonAdapter?.notifyItemChanged(oldList.size - 1)
+                        recyclerView.commonAdapter()?.notifyItemChanged(oldList.size - 1)
                     }, 50)
                 }
             }
-            getPageModel().finishLoading()
+            pageModel.finishLoading()
 
         }
         // The check uses the waybill count only, since summary headers are not part of the page
         // size.
-        getPageModel().haveMore.postValue(records.size >= getPageModel().limit)
+        pageModel.haveMore.postValue(records.size >= pageModel.limit)
     }
 
     /**

@@ -22,7 +22,7 @@ class HistoryQuotationOrderActivity :
         // asks the user to log in again.
         binding.srl.setOnRefreshListener {
             viewModel.refresh()
-            if (!UserHelper.isLogin().value) {
+            if (!UserHelper.isLogin.value) {
                 App.app.reLogin()
             }
         }

@@ -31,7 +31,7 @@ class HistoryQuotationOrderViewModel : BaseListViewModel() {
      * instead of a request error.
      */
     override fun getData() {
-        if (!UserHelper.isLogin().value) {
+        if (!UserHelper.isLogin.value) {
             pageModel.handleList(listOf())
             return
         }

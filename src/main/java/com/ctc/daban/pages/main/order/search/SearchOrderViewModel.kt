@@ -73,7 +73,7 @@ class SearchOrderViewModel : BaseListViewModel() {
     override fun getData() {
 
         //未登录返回空数据
-        if (UserHelper.isLogin().value != true) {
+        if (UserHelper.isLogin.value != true) {
             pageModel.handleList(emptyList())
             return
         }
@@ -87,13 +87,13 @@ class SearchOrderViewModel : BaseListViewModel() {
             "pageSize" to pageModel.limit.toString()
         )
         launchCollect(
-            request = {
+            block = {
                 NetApply.api.waybillList(
                     map.toRequestBody()
                 )
             },
-            requestCollector = {
-                it.setOnSuccess {
+            resultBuilder = {
+                onSuccess = {
                     pageModel.handleList(it.data?.waybillList)
                     // A full page (size at least limit) is taken as a sign that more pages may
                     // exist; a null list counts as zero, ending paging.
@@ -104,7 +104,7 @@ class SearchOrderViewModel : BaseListViewModel() {
                     showKeyList.value = false
                     clearFocus.value = true
                 }
-                it.setOnComplete {
+                onComplete = {
                     // Runs after success or failure, so the loading state always ends and the
                     // keyword list hides even when the request fails.
                     pageModel.finishLoading()
@@ -150,8 +150,8 @@ class SearchOrderViewModel : BaseListViewModel() {
      */
     fun onSearchClick() {
         // Blank input neither loads nor saves a keyword.
-        if (area.value.isNullOrEmpty()) return
-        getData()
+        if (area.value.isNullOrBlank()) return
+        refresh()
         // The keyword is saved as soon as the search starts, whether or not the request succeeds.
         saveKey()
     }

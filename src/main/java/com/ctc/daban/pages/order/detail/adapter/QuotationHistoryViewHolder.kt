@@ -24,7 +24,7 @@ class QuotationHistoryViewHolder(view: View) :
             // The adapter is set again on every bind because a reused holder must show the entries
             // of the new item.
             setCommonAdapter(
-                listOf(QuotationHistoryChildViewHolder::class.java)
+                this, listOf(QuotationHistoryChildViewHolder::class.java)
             )
             // Shows the entries of this item only, replacing those left from the item this holder
             // showed before.

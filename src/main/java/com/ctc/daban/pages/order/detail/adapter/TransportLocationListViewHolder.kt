@@ -16,7 +16,7 @@ import com.ctc.lib_base.ktx.loge
 class TransportLocationListViewHolder(view: View) : BaseViewHolder<TransportLocationBean, ItemTransportLocationListBinding>(view) {
     override fun onBindViewHolder(item: Any?) {
         binding.bean = getItemBean(item)
-        val size = getCommonAdapter()?.getItems()?.size
+        val size = commonAdapter?.items?.size
         loge("size:$size  bindingAdapterPosition:$bindingAdapterPosition")
         // Rows form a vertical timeline; the first stop gets the highlight colour and background
         // on its dot.
@@ -24,7 +24,7 @@ class TransportLocationListViewHolder(view: View) : BaseViewHolder<TransportLoca
         // With three items the row at position 2 is last, since 2 + 1 equals 3. This is false when
         // no adapter or list is present.
         val isLast =
-            getCommonAdapter() != null && getCommonAdapter()?.getItems() != null && bindingAdapterPosition + 1 == getCommonAdapter()?.getItems()?.size
+            commonAdapter != null && commonAdapter?.items != null && bindingAdapterPosition + 1 == commonAdapter?.items?.size
         binding.apply {
             // Hiding the lines above the first dot and below the last dot keeps the timeline from
             // running past its ends. A single row hides both.

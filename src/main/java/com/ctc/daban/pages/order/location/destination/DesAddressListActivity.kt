@@ -28,7 +28,7 @@ class DesAddressListActivity : BaseActivity<ActivityDesAddressListBinding, DesAd
             destinationCode: String,
             lat: Double = 0.0,
             lng: Double = 0.0,
-            event: String = buildEventKey("select_city", context)
+            event: String = "select_city".buildEventKey(context)
         ): Flow<LogisticsSiteLineAddressVOBean> {
             // The extras here must use the same keys the view model reads back in initContext.
             context.startActivity(

@@ -102,7 +102,7 @@ class DesAddressListViewModel : BaseListViewModel() {
             "",
             lat,
             lng,
-            buildEventKey("select_city", context)
+            "select_city".buildEventKey(context)
         ).observe(requireActivity().getLifecycleOwner()) {
             loge("DesAddressList 选择的卸车地址:${Gson().toJson(it)}")
             selectAddress(it)
@@ -117,14 +117,14 @@ class DesAddressListViewModel : BaseListViewModel() {
      * Emits the choice to whoever collects the event flow, then closes this screen.
      */
     private fun selectAddress(infoBean: LogisticsSiteLineAddressVOBean) {
-        FlowBus.with(event).tryEmit(infoBean)
+        FlowBus.with<LogisticsSiteLineAddressVOBean>(event).tryEmit(infoBean)
         finish()
     }
 
     override fun getData() {
         // The keyword is sent to the server and the returned list is also filtered locally below.
-        launchCollect({ NetApply.api.getMaxStatusByCode(originCode, destinationCode, locationName.value) }) {
-            setOnSuccess {
+        launchCollect({ NetApply.api.getMaxStatusByCode(originCode, destinationCode, locationName.value!!) }) {
+            onSuccess = {
                 clearFocus.value = true
                 val list = it.data?.destinationAddress
                 if (!locationName.value.isNullOrEmpty()) {
@@ -152,7 +152,7 @@ class DesAddressListViewModel : BaseListViewModel() {
                     pageModel.handleList(list)
                 }
             }
-            setOnFailed { _, message ->
+            onFailed = { _, message ->
                 clearFocus.value = true
                 showToast(message)
                 // On failure the list is cleared and loading is stopped so the refresh indicator

@@ -22,8 +22,7 @@ class AgreementTask(private val context: Context) : BaseTask() {
     }
 
     override fun onExecute() {
-        // Unchecked cast: this throws if the login value is null or not a Boolean.
-        val isLogin = UserHelper.isLogin().value as Boolean
+        val isLogin = UserHelper.isLogin.value
         if (isAgreeAgreement()) {
             //已同意协议
             if (isLogin) {
@@ -55,7 +54,7 @@ class AgreementTask(private val context: Context) : BaseTask() {
                 )
             )
         }) {
-            setOnSuccess {
+            onSuccess = {
                 // 过滤出最新协议
                 val agreementList = it.data?.filter { item ->
                     item.state == "2"
@@ -73,7 +72,7 @@ class AgreementTask(private val context: Context) : BaseTask() {
                 }
             }
             // A failed request still counts as agreed, so a network error never blocks startup.
-            setOnFailed { code, msg ->
+            onFailed = { code, msg ->
                 onAgree()
             }
         }

@@ -50,7 +50,7 @@ class AuthViewModel : BaseViewModel() {
      * 营业执照-选取照片
      */
     val yyzzImageModel: SingleImagePickModel =
-        SingleImagePickModel(bindViewModel = this) {
+        SingleImagePickModel(iLoading = this) {
             // The picture URL is stored before the OCR call, so it is kept even if recognition
             // returns nothing.
             bean.value?.businessLicensePic = it.imageUrl.value.noNull()
@@ -76,7 +76,7 @@ class AuthViewModel : BaseViewModel() {
      * 道路运输经营许可证-选取照片
      */
     val dlysjyxkzImageModel: SingleImagePickModel =
-        SingleImagePickModel(bindViewModel = this) {
+        SingleImagePickModel(iLoading = this) {
             bean.value?.roadTransportLicensePic = it.imageUrl.value.noNull()
             OcrHelper.roadTransportBusinessOcr(it.imageUrl.value.noNull()) {
                 bean.value?.businessOwnerName = it.businessOwnerName
@@ -90,7 +90,7 @@ class AuthViewModel : BaseViewModel() {
      * 身份证正面-选取照片
      */
     val sfzFrontImageModel: SingleImagePickModel =
-        SingleImagePickModel(bindViewModel = this) {
+        SingleImagePickModel(iLoading = this) {
             bean.value?.idcardPhoto = it.imageUrl.value.noNull()
             // "A" selects the front side of the ID card, which supplies name and number; the back
             // side, "B", supplies the validity dates.
@@ -105,7 +105,7 @@ class AuthViewModel : BaseViewModel() {
      * 身份证反面-选取照片
      */
     val sfzBackImageModel: SingleImagePickModel =
-        SingleImagePickModel(bindViewModel = this) {
+        SingleImagePickModel(iLoading = this) {
             bean.value?.idcardPhotoSecond = it.imageUrl.value.noNull()
             OcrHelper.idCardOcr(it.imageUrl.value.noNull(), "B") {
                 bean.value?.idcardValidDateStart = it.ocr?.numberValidDateStart.noNull()
@@ -118,7 +118,7 @@ class AuthViewModel : BaseViewModel() {
      */
     val buildDateModel: DateCustomTimeModel by lazy {
         // Created lazily, on first access; the date is stored in its formatted form.
-        DateCustomTimeModel(nowDate = DateUtils.getCalendar(), backCall = { date, formatDate ->
+        DateCustomTimeModel(selectedDate = DateUtils.getCalendar(), callBack = { date, formatDate ->
             bean.value?.buildDate = formatDate
         })
     }
@@ -127,7 +127,7 @@ class AuthViewModel : BaseViewModel() {
      * 道路运输经营许可证-开始时间
      */
     val licenseStartDateModel: DateCustomTimeModel by lazy {
-        DateCustomTimeModel(nowDate = DateUtils.getCalendar(), backCall = { date, formatDate ->
+        DateCustomTimeModel(selectedDate = DateUtils.getCalendar(), callBack = { date, formatDate ->
             bean.value?.roadTransportLicenseValidDateStart = formatDate
         })
     }
@@ -137,7 +137,7 @@ class AuthViewModel : BaseViewModel() {
      */
     val licenseEndDateModel: DateCustomTimeModel by lazy {
         // The end date picker is not given nowDate, unlike the start date and build date pickers.
-        DateCustomTimeModel(backCall = { date, formatDate ->
+        DateCustomTimeModel(callBack = { date, formatDate ->
             bean.value?.roadTransportLicenseValidDateEnd = formatDate
         })
     }

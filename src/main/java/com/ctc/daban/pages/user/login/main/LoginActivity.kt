@@ -84,8 +84,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
 				// The tracking event is reported before the agreement page opens. Both links use
 				// the same event name and differ only in agreementName.
 				TrackHelper.report(
-					"logistics_agreement_text_btn", null, null, null,
-					mapOf("agreementName" to "隐私政策").toJson(false)
+					"logistics_agreement_text_btn",
+					customData = mapOf("agreementName" to "隐私政策").toJson(false)
 				)
 				WebActivity.start(
 					requireContext(), ConfigConstant.h5UrlV2 +
@@ -110,8 +110,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
 		return object : ClickableSpan() {
 			override fun onClick(widget: View) {
 				TrackHelper.report(
-					"logistics_agreement_text_btn", null, null, null,
-					mapOf("agreementName" to "用户服务协议").toJson(false)
+					"logistics_agreement_text_btn",
+					customData = mapOf("agreementName" to "用户服务协议").toJson(false)
 				)
 				WebActivity.start(
 					requireContext(), ConfigConstant.h5UrlV2 +
@@ -133,7 +133,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
 		 */
 		@JvmStatic
 		fun start(context: Context, event: String = "login_callback".buildEventKey(context)): Flow<Boolean> {
-			context.startActivity(Intent(context, LoginActivity::class.java))
+			context.startActivity(Intent(context, LoginActivity::class.java).putExtra("login_callback", event))
 			// The page is started before the flow is returned, so the caller gets the flow for the
 			// event key that LoginActivity's result is posted to. By default that key is built
 			// from the calling context, which keeps callers from different contexts on separate

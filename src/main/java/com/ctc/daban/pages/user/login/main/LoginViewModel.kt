@@ -79,8 +79,8 @@ class LoginViewModel : BaseViewModel() {
             // Any running countdown is cancelled before a new request. The countdown restarts only
             // after the send succeeds, so a failed send leaves no timer running.
             countDownModel.cancel()
-            launchCollect(this, { NetApply.api.sendPhoneCode(mapOf("phone" to phone.value, "purpose" to "1").toRequestBody()) }) {
-                setOnSuccess {
+            launchCollect({ NetApply.api.sendPhoneCode(mapOf("phone" to phone.value, "purpose" to "1").toRequestBody()) }) {
+                onSuccess = {
                     showToast("验证码已发送至 +86 ${phone.value}")
                     isSendCode.value = true
                     countDownModel.start()
@@ -140,7 +140,7 @@ class LoginViewModel : BaseViewModel() {
             // When the agreement is unchecked, a dialog is shown and login stops here. Confirming
             // the dialog checks the agreement and then retries login(), which runs the phone and
             // credential checks again.
-            LoginProtocolDialogModel(type = 3, confirmAction = {
+            LoginProtocolDialogModel(confirmCallBack = {
                 protocolChecked.value = true
                 login()
             }).show(requireContext())
@@ -169,7 +169,6 @@ class LoginViewModel : BaseViewModel() {
                 showToast("请输入登录密码")
             } else {
                 launchLoadingCollect(
-                    this,
                     {
                         NetApply.api.phonePasswordLogin(
                             mapOf(
@@ -181,7 +180,7 @@ class LoginViewModel : BaseViewModel() {
                         )
                     }
                 ) {
-                    setOnSuccess {
+                    onSuccess = {
                         // A success response with null data is ignored. No login state is stored
                         // and the screen stays open.
                         it.data?.let { loginSuccess(it) }
@@ -195,7 +194,6 @@ class LoginViewModel : BaseViewModel() {
                 showToast("请输入短信验证码")
             } else {
                 launchLoadingCollect(
-                    this,
                     {
                         NetApply.api.phoneCodeLogin(
                             mapOf(
@@ -207,7 +205,7 @@ class LoginViewModel : BaseViewModel() {
                         )
                     }
                 ) {
-                    setOnSuccess {
+                    onSuccess = {
                         it.data?.let { loginSuccess(it) }
                     }
                 }

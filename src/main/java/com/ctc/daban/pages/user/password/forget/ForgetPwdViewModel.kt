@@ -47,7 +47,7 @@ class ForgetPwdViewModel : BaseViewModel() {
             // Cancels any running countdown before requesting a new code so two timers never
             // update sendText at once.
             countDownModel.cancel()
-            launchCollect(this, {
+            launchCollect({
                 NetApply.api.sendPhoneCode(
                     mapOf(
                         "phone" to phone.value,
@@ -55,7 +55,7 @@ class ForgetPwdViewModel : BaseViewModel() {
                     ).toRequestBody()
                 )
             }) {
-                setOnSuccess {
+                onSuccess = {
                     showToast("验证码已发送至 ${"+86"} ${phone.value.toString()}")
                     isSendCode.value = true
                     // The countdown starts only after the server accepts the request, so a failed
@@ -98,7 +98,7 @@ class ForgetPwdViewModel : BaseViewModel() {
             showToast("请输入短信验证码")
             return
         }
-        launchCollect(this, {
+        launchCollect({
             NetApply.api.setLoginPassword(
                 mapOf(
                     "type" to 2,
@@ -108,7 +108,7 @@ class ForgetPwdViewModel : BaseViewModel() {
                 ).toRequestBody()
             )
         }) {
-            setOnSuccess {
+            onSuccess = {
                 // Shows the server message, or "设置成功" when it is null.
                 showToast(it.msg.noNull("设置成功"))
                 finish()

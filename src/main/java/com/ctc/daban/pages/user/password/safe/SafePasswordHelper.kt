@@ -26,7 +26,7 @@ object SafePasswordHelper {
      */
     fun setClick(context: Context) {
         // 查询支付密码设置状态
-        launchCollect(this, req = {
+        launchCollect({
             NetApply.api.payPasswordStatus()
         }) {
             // Only the success callback is set, so if the status request fails nothing opens and
@@ -49,8 +49,8 @@ object SafePasswordHelper {
                         // The password entered in the verify screen becomes the old password for
                         // the change flow (type 1). The change screen opens only after
                         // verification reports a result, observed on this context's lifecycle.
-                        SafePasswordVerifyActivity.start(context, isSend = true).observe(lifecycleOwner) {
-                            SafePasswordSetActivity.start(context, SafePasswordSetStarter(type = 1, password = it))
+                        SafePasswordVerifyActivity.start(context, verify = true).observe(lifecycleOwner) {
+                            SafePasswordSetActivity.start(context, SafePasswordSetStarter(type = 1, old = it))
                         }
                     }
                     TrackHelper.report("logistics_set_pay_pass_btn", params = mapOf(
@@ -79,7 +79,7 @@ object SafePasswordHelper {
      */
     fun verifyClick(context: Context, callBack: (String) -> Unit) {
         // 查询支付密码设置状态
-        launchCollect(this, req = {
+        launchCollect({
             NetApply.api.payPasswordStatus()
         }) {
             this.onSuccess = {
@@ -91,9 +91,8 @@ object SafePasswordHelper {
                 // 已设置过支付密码，弹出支付密码输入框
                 }else {
                     context.run {
-                        // callBack receives the entered password from the dialog. Numeric input is
-                        // forced with isNumber.
-                        PayPasswordDialogModel(isNumber = true, onSuccess = callBack).show(context)
+                        // callBack receives the entered password once the server has accepted it.
+                        PayPasswordDialogModel(verify = true, callBack = callBack).show(context)
                     }
                 }
             }

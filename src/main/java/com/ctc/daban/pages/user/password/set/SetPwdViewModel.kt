@@ -57,7 +57,7 @@ class SetPwdViewModel : BaseViewModel() {
                 ).toRequestBody()
             )
         }){
-            setOnSuccess {
+            onSuccess = {
                 showToast("验证码已发送至 +86 ${UserHelper.userInfo.value?.phone}")
                 // Button state and the 120-step countdown change only after the server accepts the
                 // request; a failed send leaves them untouched.
@@ -117,7 +117,7 @@ class SetPwdViewModel : BaseViewModel() {
                ).toRequestBody()
            )
         }){
-            setOnSuccess {
+            onSuccess = {
                 // The new password is applied by a server logout, then local logout, closing every
                 // activity except MainActivity.
                 logout()
@@ -129,7 +129,7 @@ class SetPwdViewModel : BaseViewModel() {
         launchCollect({
            NetApply.api.logout()
         }){
-            setOnSuccess {
+            onSuccess = {
                 showToast("设置成功")
                 UserHelper.onLogout()
                 ActivityUtils.getManager().finishAllActivityToIgnore(MainActivity::class.java)

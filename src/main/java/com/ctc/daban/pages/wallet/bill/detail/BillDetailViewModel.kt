@@ -26,7 +26,7 @@ class BillDetailViewModel : BaseViewModel() {
         launchLoadingCollect({ NetApply.api.getBillDetail(id) }) {
             // A success with null data leaves bean unchanged, so the screen keeps its previous
             // values.
-            setOnSuccess { it.data?.let { data -> bean.value = data } }
+            onSuccess = { it.data?.let { data -> bean.value = data } }
         }
     }
 

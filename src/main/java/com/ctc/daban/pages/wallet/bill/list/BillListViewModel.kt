@@ -65,8 +65,8 @@ class BillListViewModel :
                 pageModel.page,
                 pageModel.limit,
                 mapOf(
-                    "flag" to typeModel.shouZhiCode.ifEmpty { null },
-                    "moduleCode" to typeModel.jiaoYiCode.ifEmpty { null },
+                    "flag" to typeModel.getShouZhiCode().ifEmpty { null },
+                    "moduleCode" to typeModel.getJiaoYiCode().ifEmpty { null },
                     "dateFlag" to dateModel.type.value?.ifEmpty { null },
                     "year" to dateModel.startYear.value?.ifEmpty { null },
                     "month" to dateModel.startMonth.value?.ifEmpty { null },
@@ -77,7 +77,7 @@ class BillListViewModel :
                 ).toRequestBody()
             )
         }) {
-            setOnSuccess {
+            onSuccess = {
                 it.data?.let {
                     handleList(it)
                 } ?: run {
@@ -87,8 +87,8 @@ class BillListViewModel :
                     pageModel.haveMore.postValue(false)
                 }
             }
-            setOnFailed { code, msg ->
-                msg.showToast()
+            onFailed = { code, msg ->
+                showToast(msg)
                 // Paging state is released on failure so pull-to-refresh or load-more can be
                 // triggered again.
                 pageModel.finishLoading()
@@ -120,7 +120,7 @@ class BillListViewModel :
 
         val list = bean.recordList
 
-        if (pageModel.isRefresh && list.isEmpty()) {
+        if (pageModel.isRefresh() && list.isEmpty()) {
 
         }
 
@@ -137,7 +137,7 @@ class BillListViewModel :
         val oldList = mutableListOf<ITypeBean>()
         // On refresh the adapter contents are discarded, so the header text and totals are reset
         // from the first month summary, falling back to the current month and the response total.
-        if (!pageModel.isRefresh) { //只有不是刷新，才需要用到老数据
+        if (!pageModel.isRefresh()) { //只有不是刷新，才需要用到老数据
             oldList.addAll((pageModel.rv?.commonAdapter()?.items ?: listOf()) as List<ITypeBean>)
         } else {
             dateTitle.value =
@@ -177,7 +177,7 @@ class BillListViewModel :
 
 
         pageModel.rv?.apply {
-            if (pageModel.isRefresh) {
+            if (pageModel.isRefresh()) {
                 refresh(netList)
             } else {
                 loadMore(netList)

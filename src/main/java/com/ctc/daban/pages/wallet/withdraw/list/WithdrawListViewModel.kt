@@ -16,10 +16,10 @@ class WithdrawListViewModel : BaseListViewModel() {
                 pageModel.limit
             )
         }) {
-            setOnSuccess {
+            onSuccess = {
                 pageModel.handleBean(it)
                 // 刷新处理背景
-                if (pageModel.isRefresh && it.data.isNullOrEmpty()) {
+                if (pageModel.isRefresh() && it.data.isNullOrEmpty()) {
                     // The list is optional on the page model, so the background is skipped when
                     // none was bound.
                     pageModel.rv?.setBackgroundColor(requireContext().resources.getColor(dev.utils.R.color.transparent))

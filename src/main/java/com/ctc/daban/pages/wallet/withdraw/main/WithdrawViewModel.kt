@@ -62,7 +62,7 @@ class WithdrawViewModel: BaseViewModel() {
         launchLoadingCollect({
             NetApply.api.getWithdrawParam()
         }) {
-            setOnSuccess {
+            onSuccess = {
                 withdrawParams.value = it.data
             }
         }
@@ -98,12 +98,12 @@ class WithdrawViewModel: BaseViewModel() {
     fun onConfirmClick() {
         //埋点
         TrackHelper.report("logistics_withdraw_btn")
-        if (verifyDataNotPass(amount.value, "请输入提现金额")) return
-        if (verifyDataNotPass(amount.value!!.toDoubleOrNull(), "提现金额需大于0")) return
-        if (verifyDataNotPass(withdrawParams.value, "提现参数获取失败")) return
-        if (verifyDataNotPass(amount.value!!.toDouble() <= withdrawParams.value!!.withdrawableMoney, "可提现金额不足"))return
-        if (verifyDataNotPass(bankCard.value, "请先添加银行卡")) return
-        if (verifyDataNotPass(bankCard.value!!.number, "请先添加银行卡")) return
+        if (amount.value.verifyDataNotPass("请输入提现金额")) return
+        if (amount.value!!.toDoubleOrNull().verifyDataNotPass("提现金额需大于0")) return
+        if (withdrawParams.value.verifyDataNotPass("提现参数获取失败")) return
+        if ((amount.value!!.toDouble() <= withdrawParams.value!!.withdrawableMoney).verifyDataNotPass("可提现金额不足"))return
+        if (bankCard.value.verifyDataNotPass("请先添加银行卡")) return
+        if (bankCard.value!!.number.verifyDataNotPass("请先添加银行卡")) return
         //最小提现金额
         val minWithdraw = ConfigHelper.config.value?.driverBankCardWithdrawalAmount?.configValue?.toDoubleOrNull() ?: 0.0
         if (amount.value!!.toDouble() < minWithdraw) {
@@ -116,7 +116,7 @@ class WithdrawViewModel: BaseViewModel() {
             launchLoadingCollect({
                 NetApply.api.withdraw(mapOf("money" to (amount.value)).toRequestBody())
             }) {
-                setOnSuccess {
+                onSuccess = {
                     showToast("已提交申请，请等待审核通过")
                     // The balance is refreshed before finish so the wallet screen shows the
                     // reduced amount.

@@ -12,7 +12,7 @@ class AnnouncementListViewHolder(view: View) : BaseViewHolder<AnnouncementNotice
 
     override fun onBindViewHolder(item: Any?) {
         // 获取可空类型
-        val bean = item.itemBean!! as AnnouncementNoticeListBean
+        val bean = item as AnnouncementNoticeListBean
         binding.bean = bean
         binding.tvMessageTime.text = TimeFormatUtil.formatSmartTime(
             TimeFormatUtil.parseTimeString(bean.msgTime)

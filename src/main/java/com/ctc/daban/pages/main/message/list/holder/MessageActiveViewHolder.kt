@@ -16,7 +16,7 @@ import com.ctc.lib_base.bean.MessageBean
 class MessageActiveViewHolder(view: View)
     : BaseViewHolder<MessageBean, ItemMessageActiveBinding>(view) {
     override fun onBindViewHolder(item: Any?) {
-        val itemBean = item.getItemBean()!!
+        val itemBean = getItemBean(item)!!
         binding.bean = itemBean
         binding.tvMessageTime.text = TimeFormatUtil.formatSmartTime(TimeFormatUtil.parseTimeString(itemBean.messageTime))
         try {
@@ -26,6 +26,6 @@ class MessageActiveViewHolder(view: View)
         }  catch (e: Exception) {
             binding.tvContent.text = itemBean.shortContent
         }
-        binding.ll.bindItemClick()
+        bindItemClick(binding.ll)
     }
 }

@@ -16,7 +16,7 @@ import com.ctc.lib_base.bean.MessageBean
 class MessageOrderViewHolder(view: View)
     : BaseViewHolder<MessageBean, ItemMessageOrderBinding>(view) {
     override fun onBindViewHolder(item: Any?) {
-        val itemBean = item.getItemBean()!!
+        val itemBean = getItemBean(item)!!
         binding.bean = itemBean
         binding.tvMessageTime.text = TimeFormatUtil.formatSmartTime(TimeFormatUtil.parseTimeString(itemBean.messageTime))
         try {
@@ -28,6 +28,6 @@ class MessageOrderViewHolder(view: View)
         }
 
 
-        binding.ll.bindItemClick()
+        bindItemClick(binding.ll)
     }
 }

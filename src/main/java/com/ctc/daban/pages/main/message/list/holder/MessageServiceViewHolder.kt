@@ -16,7 +16,7 @@ import com.ctc.lib_base.bean.MessageBean
 class MessageServiceViewHolder(view: View)
     : BaseViewHolder<MessageBean, ItemMessageServiceBinding>(view) {
     override fun onBindViewHolder(item: Any?) {
-        val itemBean = item.getItemBean()!!
+        val itemBean = getItemBean(item)!!
         binding.bean = itemBean
         binding.tvMessageTime.text = TimeFormatUtil.formatSmartTime(TimeFormatUtil.parseTimeString(itemBean.messageTime))
         try {
@@ -26,6 +26,6 @@ class MessageServiceViewHolder(view: View)
         }  catch (e: Exception) {
             binding.tvContent.text = itemBean.shortContent
         }
-        binding.ll.bindItemClick()
+        bindItemClick(binding.ll)
     }
 }

@@ -72,7 +72,7 @@ class AddMyLinesActivity :  BaseActivity<ActivityAddMyLinesBinding, AddMyLinesVi
             id: Int = 0,
             originCityFromOrder: String = "",
             destinationCityFromOrder: String = "",
-            event: String = buildEventKey("enter_add_line", context)
+            event: String = "enter_add_line".buildEventKey(context)
         ): Flow<Any> {
             // Extra keys must match what the view model reads; id defaults to 0 and the city
             // strings default to empty when the caller has no order context.

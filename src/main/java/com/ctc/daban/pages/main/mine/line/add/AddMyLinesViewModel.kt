@@ -103,8 +103,8 @@ class AddMyLinesViewModel : BaseViewModel() {
     }
 
     override fun getData() {
-        launchCollect(request = { NetApply.api.logisticsSiteLineGet(id.value!!) }) {
-            setOnSuccess {
+        launchCollect({ NetApply.api.logisticsSiteLineGet(id.value!!) }) {
+            onSuccess = {
                 linesDetailBean.value = it.data
                 originCity.value = it.data?.originCity
                 originCityAddress.value = it.data?.originCityAddress
@@ -118,10 +118,10 @@ class AddMyLinesViewModel : BaseViewModel() {
                 dataList.addAll(it.data?.destinationCityAddressVOList!!)
                 mileage.value = it.data?.mileage
                 transportFee.value =
-                    StringUtils.formatMoney(it.data?.transportFee, 2, true)
+                    StringUtils.formatMoney(it.data!!.transportFee, 2, true)
                 remark.value = it.data?.remark
             }
-            setOnFailed { code, msg ->
+            onFailed = { code, msg ->
                 when (code.toInt()) {
                     else -> showToast(msg)
                 }
@@ -169,7 +169,7 @@ class AddMyLinesViewModel : BaseViewModel() {
                 isLocation,
                 lat,
                 lng,
-                event = buildEventKey("select_city", context)
+                event = "select_city".buildEventKey(context)
             ).observe(requireActivity().lifecycleOwner) {
                 // Both selectCity branches register the same result handler and dispatch on the
                 // field type rather than on b, so the branch that runs is whichever selectCity
@@ -279,7 +279,7 @@ class AddMyLinesViewModel : BaseViewModel() {
                 isLocation,
                 lat,
                 lng,
-                event = buildEventKey("select_city", context)
+                event = "select_city".buildEventKey(context)
             ).observe(requireActivity().lifecycleOwner) {
                 // Same handler as the origin picker; see the note on the first observe block.
                 if (type == 1) {
@@ -408,7 +408,7 @@ class AddMyLinesViewModel : BaseViewModel() {
 
         // The id chooses the call: 0 adds with createUserType "1", otherwise it edits using
         // createUserType, id and logisticsSiteId from the loaded detail.
-        launchCollect(request = {
+        launchCollect({
             if (id.value == 0) {
                 NetApply.api.logisticsSiteLineAdd(
                     mapOf(
@@ -447,7 +447,7 @@ class AddMyLinesViewModel : BaseViewModel() {
                 )
             }
         }) {
-            setOnSuccess {
+            onSuccess = {
                 showToast(it.msg)
                 // The generic refresh is always sent; a caller-supplied event key is also
                 // signalled when one was passed in the intent.
@@ -461,8 +461,8 @@ class AddMyLinesViewModel : BaseViewModel() {
     }
 
     fun getMaxDestNum() {
-        launchCollect(request = { NetApply.api.getMaxDestNum() }) {
-            setOnSuccess {
+        launchCollect({ NetApply.api.getMaxDestNum() }) {
+            onSuccess = {
                 // This limit only caps further addDestination calls; rows already in dataList are
                 // never trimmed, and until the request succeeds the default of 10 applies.
                 maxDestinationCityListSize = it.data!!

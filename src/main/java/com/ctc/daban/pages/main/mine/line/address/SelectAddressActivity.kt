@@ -100,7 +100,7 @@ class SelectAddressActivity :  BaseActivity<ActivitySelectAddressBinding, Select
             targetType: String = "",
             lat: Double = 0.0,
             lng: Double = 0.0,
-            event: String = buildEventKey("select_city", context)
+            event: String = "select_city".buildEventKey(context)
         ): Flow<LogisticsSiteLineAddressVOBean> {
             // Extra keys use snake_case here, unlike the add-line page; lat and lng default to 0.0
             // and target fields to empty when not supplied.

@@ -177,8 +177,8 @@ class SelectAddressViewModel : BaseViewModel(), LocationSource, TencentLocationL
                     break
                 }
             }
-            // lat/lng sent here are the view model's own fields (from the intent or the first
-            // location fix), not the selected bean's coordinates.
+            // Inside apply, province, city, lat and lng are the selected bean's own; only the codes
+            // are taken from the view model.
             selectAddressBean!!.apply {
                 logisticsSiteLineAddressVOBean.province = province
                 logisticsSiteLineAddressVOBean.provinceCode = this@SelectAddressViewModel.provinceCode.value!!
@@ -192,7 +192,7 @@ class SelectAddressViewModel : BaseViewModel(), LocationSource, TencentLocationL
 
             // The result is delivered to whoever listens on the event key from the intent, and the
             // screen then closes.
-            FlowBus.with(event).tryEmit(logisticsSiteLineAddressVOBean)
+            FlowBus.with<LogisticsSiteLineAddressVOBean>(event).tryEmit(logisticsSiteLineAddressVOBean)
 
             finish()
         }

@@ -42,13 +42,13 @@ class MyLinesDetailViewModel : BaseViewModel() {
         launchCollect({
             NetApply.api.logisticsSiteLineGet(id)
         }) {
-            setOnSuccess {
+            onSuccess = {
                 linesDetailBean.value = it.data
                 destinationCityAddressVOList.value = it.data?.destinationCityAddressVOList
             }
             // A failed load keeps earlier values and only shows the message as a toast.
-            setOnFailed { _: Int, msg: String ->
-                msg.showToast()
+            onFailed = { _: Int, msg: String ->
+                showToast(msg)
             }
         }
     }

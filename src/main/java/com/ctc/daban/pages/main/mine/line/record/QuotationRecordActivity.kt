@@ -22,7 +22,7 @@ class QuotationRecordActivity :
         // The adapter is only available once the list has been laid out
         binding.rv.post {
             viewModel.quotationRecordHeadBeanLd.observe(this) {
-                binding.rv.commonAdapter?.setHeader(it)
+                binding.rv.commonAdapter()?.setHeader(it)
             }
         }
         binding.srl.setRefreshFooter(binding.footer)

@@ -21,7 +21,7 @@ import com.ctc.lib_base.ktx.showToast
 import com.ctc.lib_base.net.NetApply
 
 class QuotationRecordViewModel : BaseListViewModel() {
-    override val holders: List<Class<out BaseViewHolder<out ITypeBean, out ViewDataBinding>>> = listOf(
+    val holders: List<Class<out BaseViewHolder<out ITypeBean, out ViewDataBinding>>> = listOf(
         QuotationRecordEmptyViewHolder::class.java,
         QuotationRecordFootViewHolder::class.java,
         QuotationRecordHeadViewHolder::class.java,
@@ -45,7 +45,7 @@ class QuotationRecordViewModel : BaseListViewModel() {
 
     override fun getData() {
         // A logged-out user gets an empty list and no request is made.
-        if (!UserHelper.isLogin().value!!) {
+        if (!UserHelper.isLogin.value!!) {
             pageModel.handleList(listOf())
             return
         }
@@ -62,7 +62,7 @@ class QuotationRecordViewModel : BaseListViewModel() {
             }
             // A failure still ends the refresh or load-more, so the loading indicator stops.
             onFailed = { _, msg ->
-                msg.showToast()
+                showToast(msg)
                 pageModel.finishLoading()
             }
         }

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import com.ctc.daban.databinding.DialogOrderDateFilterBinding
 import com.ctc.lib_base.base.BaseDialogModel
 import com.ctc.lib_base.bean.KeyValueBean
+import com.ctc.lib_base.interfaces.IOnItemClickListener
 import com.ctc.lib_base.ktx.addOnItemClickListener
 import com.ctc.lib_base.ktx.commonAdapter
 import com.ctc.lib_base.ktx.getLifecycleOwner
@@ -164,9 +165,11 @@ class OrderDateFilterDialogModel : BaseDialogModel<DialogOrderDateFilterBinding>
     override fun onDialogCreated(context: Context) {
         binding.model = this
         binding.rvType.refresh(typeList)
-        binding.rvType.addOnItemClickListener { position, _ ->
-            onTypeClick(typeList[position])
-        }
+        binding.rvType.addOnItemClickListener(object : IOnItemClickListener {
+            override fun onItemClick(position: Int, code: Int) {
+                onTypeClick(typeList[position])
+            }
+        })
 
         // One observer repaints the date list whenever the level or any list changes. An unknown
         // level shows an empty list.
@@ -181,10 +184,12 @@ class OrderDateFilterDialogModel : BaseDialogModel<DialogOrderDateFilterBinding>
         listOf(selectType, triangleType, yearList, monthList, dayList).forEach { data ->
             data.observe(requireContext().getLifecycleOwner(), action)
         }
-        binding.rvDate.addOnItemClickListener { position, _ ->
-            val bean = binding.rvDate.commonAdapter()?.getItem(position) as? OrderDateFilterBean ?: return@addOnItemClickListener
-            onDateClick(bean)
-        }
+        binding.rvDate.addOnItemClickListener(object : IOnItemClickListener {
+            override fun onItemClick(position: Int, code: Int) {
+                val bean = binding.rvDate.commonAdapter()?.getItem(position) as? OrderDateFilterBean ?: return
+                onDateClick(bean)
+            }
+        })
     }
 
     /**
@@ -428,12 +433,12 @@ class OrderDateFilterDialogModel : BaseDialogModel<DialogOrderDateFilterBinding>
         when {
 
             type.value == DATE_TYPE_TIME_RANGE -> {
-                if (verifyDataNotPass(!startYear.value.isNullOrEmpty(), "请选择开始年份")) return
-                if (verifyDataNotPass(!startMonth.value.isNullOrEmpty(), "请选择开始月份")) return
-                if (verifyDataNotPass(!startDay.value.isNullOrEmpty(), "请选择开始日期")) return
-                if (verifyDataNotPass(!endYear.value.isNullOrEmpty(), "请选择结束年份")) return
-                if (verifyDataNotPass(!endMonth.value.isNullOrEmpty(), "请选择结束月份")) return
-                if (verifyDataNotPass(!endDay.value.isNullOrEmpty(), "请选择结束日期")) return
+                if ((!startYear.value.isNullOrEmpty()).verifyDataNotPass("请选择开始年份")) return
+                if ((!startMonth.value.isNullOrEmpty()).verifyDataNotPass("请选择开始月份")) return
+                if ((!startDay.value.isNullOrEmpty()).verifyDataNotPass("请选择开始日期")) return
+                if ((!endYear.value.isNullOrEmpty()).verifyDataNotPass("请选择结束年份")) return
+                if ((!endMonth.value.isNullOrEmpty()).verifyDataNotPass("请选择结束月份")) return
+                if ((!endDay.value.isNullOrEmpty()).verifyDataNotPass("请选择结束日期")) return
                 // The checks above guarantee every part is non-empty, so the !! here cannot fail
                 // on null. Months are stored 1-based, and Calendar.MONTH is 0-based.
                 val startCalendar = DateUtils.getCalendar().apply {
@@ -456,8 +461,8 @@ class OrderDateFilterDialogModel : BaseDialogModel<DialogOrderDateFilterBinding>
             }
 
             type.value == DATE_TYPE_MONTH -> {
-                if (verifyDataNotPass(!startYear.value.isNullOrEmpty(), "请选择年份")) return
-                if (verifyDataNotPass(!startMonth.value.isNullOrEmpty(), "请选择月份")) return
+                if ((!startYear.value.isNullOrEmpty()).verifyDataNotPass("请选择年份")) return
+                if ((!startMonth.value.isNullOrEmpty()).verifyDataNotPass("请选择月份")) return
                 buildAllData()
             }
 
@@ -680,7 +685,7 @@ class OrderDateFilterDialogModel : BaseDialogModel<DialogOrderDateFilterBinding>
      * pick made while the dialog was open. A confirmed pick survives because buildAllData takes a
      * fresh snapshot before dismissing.
      */
-    override fun onDismiss(d: DialogInterface) {
+    override fun onDismiss(d: DialogInterface?) {
         super.onDismiss(d)
         restoreSnapshot()
     }

@@ -15,7 +15,7 @@ class OrderDateFilterViewHolder(view: View) : BaseViewHolder<OrderDateFilterBean
     override fun onBindViewHolder(item: Any?) {
         binding.bean = getItemBean(item)
 
-        binding.tv.bindItemClick()
+        bindItemClick(binding.tv)
     }
 
 }

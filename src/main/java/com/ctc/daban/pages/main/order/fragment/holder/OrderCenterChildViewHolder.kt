@@ -154,11 +154,11 @@ class OrderCenterChildViewHolder(view: View) : BaseViewHolder<WaybillBean, ItemO
 							mutableMapOf("cityName" to msg, "waybillNo" to waybillNo).toRequestBody()
 						)
 					},
-					other = {
-						setOnSuccess { result ->
+					resultBuilder = {
+						onSuccess = { result ->
 							showToast(result.msg)
 						}
-						setOnFailed { code, msg ->
+						onFailed = { code, msg ->
 							showToast(msg)
 						}
 					}
@@ -201,19 +201,19 @@ class OrderCenterChildViewHolder(view: View) : BaseViewHolder<WaybillBean, ItemO
 							).toRequestBody()
 						)
 					},
-					other = {
-						setOnSuccess { resultBean ->
+					resultBuilder = {
+						onSuccess = { resultBean ->
 							loge("收取运费")
 							
 							// The QR-code request's result is not used here. The dialog is built
 							// from waybillNo alone and opens only after the request succeeds.
-							QrCodePayDialogModel(waybillNo).apply {
+							QrCodePayDialogModel(waybillNo!!).apply {
 								setOnDismissListener {
 								
 								}
 							}.show(requireContext())
 						}
-						setOnFailed { code, msg ->
+						onFailed = { code, msg ->
 							showToast(msg)
 						}
 					}
@@ -238,8 +238,7 @@ class OrderCenterChildViewHolder(view: View) : BaseViewHolder<WaybillBean, ItemO
 					"温馨提示",
 					confirmText = "确认",
 					gravity = 17,
-					padding = 40,
-					cancelable = false
+					isCancelable = false
 				) {
 					OrderHelper.confirmDelivery(waybillNo)
 				}.show()

@@ -14,7 +14,7 @@ class HistoryQuotationOrderViewHolder(view: View) :
     override fun onBindViewHolder(item: Any?) {
         binding.bean = getItemBean(item)
 
-        binding.ll.bindItemClick()
+        bindItemClick(binding.ll)
 
         // Status colors: 2 to 4 grey, 5 black, 6 the red tone, and any other or null status the
         // purple default.

@@ -70,7 +70,7 @@ class AgreementDialogModel(private val callBack: () -> Unit) :
         override fun onClick(widget: View) {
             TrackHelper.report(
                 "logistics_agreement_text_btn",
-                ext = mapOf("agreementName" to "隐私政策").toJson(false)
+                customData = mapOf("agreementName" to "隐私政策").toJson(false)
             )
             WebActivity.start(
                 requireContext(),
@@ -90,7 +90,7 @@ class AgreementDialogModel(private val callBack: () -> Unit) :
         override fun onClick(widget: View) {
             TrackHelper.report(
                 "logistics_agreement_text_btn",
-                ext = mapOf("agreementName" to "用户服务协议").toJson(false)
+                customData = mapOf("agreementName" to "用户服务协议").toJson(false)
             )
             WebActivity.start(
                 requireContext(),
@@ -114,7 +114,7 @@ class AgreementDialogModel(private val callBack: () -> Unit) :
         dismiss()
         TrackHelper.report(
             "logistics_agreement_privacy_agree_btn",
-            ext = mapOf("agreementName" to "用户服务协议,隐私政策").toJson(false)
+            customData = mapOf("agreementName" to "用户服务协议,隐私政策").toJson(false)
         )
         reportAgreeAll()
         MMKVUtils.mmkv.encode("IS_AGREE_AGREEMENT", true)
@@ -127,7 +127,7 @@ class AgreementDialogModel(private val callBack: () -> Unit) :
     fun onRefuseClick() {
         TrackHelper.report(
             "logistics_agreement_privacy_not_agree_btn",
-            ext = mapOf("agreementName" to "用户服务协议,隐私政策").toJson(false)
+            customData = mapOf("agreementName" to "用户服务协议,隐私政策").toJson(false)
         )
         AgreementTipsDialogModel("用户服务协议和隐私政策").show(requireContext())
     }
@@ -136,7 +136,7 @@ class AgreementDialogModel(private val callBack: () -> Unit) :
      * Sends both agreement keys in one request. Success and failure are both ignored.
      */
     private fun reportAgreeAll() {
-        launchCollect(this, {
+        launchCollect({
             NetApply.api.reportAgreementAll(mapOf("agreementDictList" to arrayListOf("logistics_site_user_agreement", "logistics_site_privacy_agreement")).toRequestBody())
         }) {
             onSuccess = { }

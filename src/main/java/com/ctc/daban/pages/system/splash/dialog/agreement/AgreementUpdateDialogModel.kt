@@ -96,7 +96,7 @@ class AgreementUpdateDialogModel(
         dismiss()
         TrackHelper.report(
             "logistics_agreement_text_version_update_btn",
-            params = mapOf(
+            customData = mapOf(
                 "agreementName" to agreementList.joinToString(",") { it.agreementName }
             ).toJson(false)
         )
@@ -114,7 +114,7 @@ class AgreementUpdateDialogModel(
     fun onRefuseClick() {
         TrackHelper.report(
             "logistics_agreement_text_version_update_not_agree_btn",
-            params = mapOf(
+            customData = mapOf(
                 "agreementName" to agreementList.joinToString(",") { it.agreementName }
             ).toJson(false)
         )
@@ -131,8 +131,8 @@ class AgreementUpdateDialogModel(
 
     private fun reportAgreeAll() {
         launchCollect({
-            NetApply.getApi()
-                .reportAgreementAll(toRequestBody(mapOf("agreementDictList" to arrayListOf("logistics_site_user_agreement", "logistics_site_privacy_agreement"))))
+            NetApply.api
+                .reportAgreementAll(mapOf("agreementDictList" to arrayListOf("logistics_site_user_agreement", "logistics_site_privacy_agreement")).toRequestBody())
         }) {
             onSuccess = {
             }
@@ -147,7 +147,7 @@ class AgreementUpdateDialogModel(
             override fun onClick(widget: View) {
                 TrackHelper.report(
                     "logistics_agreement_text_btn",
-                    params = mapOf("agreementName" to "隐私政策").toJson(false)
+                    customData = mapOf("agreementName" to "隐私政策").toJson(false)
                 )
 
                 // The URL differs from the user agreement span only in the type parameter. Keep
@@ -181,7 +181,7 @@ class AgreementUpdateDialogModel(
             override fun onClick(widget: View) {
                 TrackHelper.report(
                     "logistics_agreement_text_btn",
-                    params = mapOf("agreementName" to "用户服务协议").toJson(false)
+                    customData = mapOf("agreementName" to "用户服务协议").toJson(false)
                 )
 
                 WebActivity.start(

@@ -184,7 +184,7 @@ class OneKeyLoginViewModel : BaseViewModel() {
                     try {
                         TrackHelper.report(
                             "logistics_agreement_text_btn",
-                            extraMap = mapOf("agreementName" to jsonObject?.getString("name")?.replace("《", "")?.replace("》", "")).toJson(false)
+                            customData = mapOf("agreementName" to jsonObject?.getString("name")?.replace("《", "")?.replace("》", "")).toJson(false)
                         )
                     } catch (e: Exception) {
                     }
@@ -193,7 +193,7 @@ class OneKeyLoginViewModel : BaseViewModel() {
                     try {
                         TrackHelper.report(
                             "logistics_agreement_text_btn",
-                            extraMap = mapOf("agreementName" to jsonObject?.getString("name")?.replace("《", "")?.replace("》", "")).toJson(false)
+                            customData = mapOf("agreementName" to jsonObject?.getString("name")?.replace("《", "")?.replace("》", "")).toJson(false)
                         )
                     } catch (e: Exception) {
                     }
@@ -407,7 +407,7 @@ class OneKeyLoginViewModel : BaseViewModel() {
             )
         })
         {
-            setOnSuccess {
+            onSuccess = {
                 // A success with null data does nothing: loading stays visible and the page stays
                 // open.
                 it.data?.let { bean ->
@@ -418,7 +418,7 @@ class OneKeyLoginViewModel : BaseViewModel() {
             }
             // On a server failure the user is routed to LoginActivity with the same event before
             // the auth page closes.
-            setOnFailed { code: Int, message: String ->
+            onFailed = { code: Int, message: String ->
                 dismissLoading()
                 showToast(message)
                 LoginActivity.start(requireContext(), event = event)

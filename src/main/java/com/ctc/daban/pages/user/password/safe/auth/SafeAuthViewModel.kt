@@ -44,7 +44,7 @@ class SafeAuthViewModel: BaseViewModel() {
     /**
      * 倒计时计时器
      */
-    val countDownModel: CountDownModel = CountDownModel(countTime = 120, stepTime = 1, onTick = {
+    val countDownModel: CountDownModel = CountDownModel(time = 120, interval = 1, onTick = {
         // 时间发送变化时回调，设置发送验证码按钮显示文字
         sendText.value = "${it}秒后重发"
     }, onFinish = {
@@ -68,7 +68,7 @@ class SafeAuthViewModel: BaseViewModel() {
             // 取消倒计时计时器任务
             countDownModel.cancel()
             // 发送验证码
-            launchCollect(this, req = {
+            launchCollect({
                 // 获取当前用户信息
                 val info = userInfo.value
                 // 发送验证码
@@ -105,7 +105,7 @@ class SafeAuthViewModel: BaseViewModel() {
             return
         }
         // 验证验证码
-        launchCollect(this, req = {
+        launchCollect({
             // 获取当前用户信息
             val info = userInfo.value
             // 校验验证码
@@ -120,7 +120,7 @@ class SafeAuthViewModel: BaseViewModel() {
             onSuccess = {
                 requireContext().run {
                     // 启动【SafePasswordSetActivity】界面
-                    SafePasswordSetActivity.start(this, SafePasswordSetStarter(type = 2, code = noNull(code.value))).observe(requireActivity().lifecycleOwner) {
+                    SafePasswordSetActivity.start(this, SafePasswordSetStarter(type = 2, authCode = code.value.noNull())).observe(requireActivity().lifecycleOwner) {
                         // finish掉自己
                         finish()
                     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.ctc.lib_base.base.BaseViewModel
 import com.ctc.lib_base.impl.FlowBus
 import com.ctc.lib_base.ktx.getLifecycleOwner
@@ -30,7 +30,7 @@ class SafePasswordSetViewModel : BaseViewModel() {
      * Only STATE_ONCE and STATE_TWICE are ever assigned, so the else text never shows unless a
      * starter type assigns another state; type 2 replaces this mapping in initContext.
      */
-    var tip: LiveData<String> = Transformations.map(state) {
+    var tip: LiveData<String> = state.map {
         when (it) {
             STATE_ONCE -> "请设置支付密码，保障您的资金安全"
             STATE_TWICE -> "请再次填写确认"
@@ -44,11 +44,11 @@ class SafePasswordSetViewModel : BaseViewModel() {
 
     override fun initContext(context: Context, intent: Intent) {
         super.initContext(context, intent)
-        starter = parseToBean(noNull(intent.getStringExtra("data")), SafePasswordSetStarter::class.java)
-        event = noNull(intent.getStringExtra("event"))
+        starter = intent.getStringExtra("data").noNull().parseToBean(SafePasswordSetStarter::class.java)
+        event = intent.getStringExtra("event").noNull()
         // Once six digits are typed in the first round, they are saved, the field is cleared and
         // the flow moves to confirmation; a full second entry only hides the keyboard.
-        passwordModel.password.observe(getLifecycleOwner(requireContext())) {
+        passwordModel.password.observe(requireContext().getLifecycleOwner()) {
             if (it.length == 6) {
                 when (state.value) {
                     STATE_ONCE -> {
@@ -81,7 +81,7 @@ class SafePasswordSetViewModel : BaseViewModel() {
                 subtitle.value = "请重新设置支付密码，保障您的资金安全"
                 // Replacing tip after construction only reaches observers that read it after
                 // initContext; earlier observers keep the old mapping.
-                tip = Transformations.map(state) { "需要注意与登录密码不同" }
+                tip = state.map { "需要注意与登录密码不同" }
             }
         }
     }
@@ -113,8 +113,8 @@ class SafePasswordSetViewModel : BaseViewModel() {
     fun onConfirmClick() {
         // Both checks must pass: the current entry must be six characters and match the first
         // entry.
-        if (verifyDataNotPass(noNull(passwordModel.password.value).length == 6, "请输入6位密码") ||
-            verifyDataNotPass(passwordModel.password.value == passwordOne, "两次输入密码不一致，请重新输入")
+        if ((passwordModel.password.value.noNull().length == 6).verifyDataNotPass("请输入6位密码") ||
+            (passwordModel.password.value == passwordOne).verifyDataNotPass("两次输入密码不一致，请重新输入")
         ) {
             return
         }
@@ -146,17 +146,17 @@ class SafePasswordSetViewModel : BaseViewModel() {
                 else -> NetApply.api.setPayPassword(
                     mapOf(
                         "secondaryPassword" to passwordOne,
-                        "secondaryPasswordConfirm" to noNull(passwordModel.password.value)
+                        "secondaryPasswordConfirm" to passwordModel.password.value.noNull()
                     ).toRequestBody()
                 )
             }
         }) {
-            setOnSuccess {
-                showToast(noNull(it.msg, "设置成功"))
+            onSuccess = {
+                showToast(it.msg.noNull("设置成功"))
                 // Notifies the caller's event key and the global set_pay_password key before
                 // closing, so listeners refresh.
-                FlowBus.with(event).tryEmit(true)
-                FlowBus.with("set_pay_password").tryEmit(true)
+                FlowBus.with<Boolean>(event).tryEmit(true)
+                FlowBus.with<Boolean>("set_pay_password").tryEmit(true)
                 finish()
             }
         }

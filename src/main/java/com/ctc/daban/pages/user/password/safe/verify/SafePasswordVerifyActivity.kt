@@ -41,7 +41,7 @@ class SafePasswordVerifyActivity : BaseActivity<ActivitySafePasswordVerifyBindin
         fun start(
             context: Context,
             verify: Boolean = false,
-            event: String = buildEventKey("safe_password_verify", context)
+            event: String = "safe_password_verify".buildEventKey(context)
         ): Flow<String> {
             context.startActivity(Intent(context, SafePasswordVerifyActivity::class.java)
                 .putExtra("event", event)

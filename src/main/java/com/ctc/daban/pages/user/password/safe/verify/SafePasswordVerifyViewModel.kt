@@ -40,10 +40,10 @@ class SafePasswordVerifyViewModel : BaseViewModel() {
     private fun requireCheck() {
         // Captured before the request so the emitted value matches what was sent.
         val password = passwordModel.password.value.noNull()
-        launchLoadingCollect(create = {
+        launchLoadingCollect({
             NetApply.api.validPayPassword(mapOf("payPassword" to password, "type" to "1").toRequestBody())
         }) {
-            it.setOnSuccess {
+            onSuccess = {
                 FlowBus.with<String>(event).tryEmit(password)
             }
         }

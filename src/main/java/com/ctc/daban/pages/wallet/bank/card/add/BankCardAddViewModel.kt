@@ -94,7 +94,7 @@ class BankCardAddViewModel : BaseViewModel() {
         AuthHelper.refresh()
         getBindBankCardTip()
         centerInfo()
-        card.observe(getLifecycleOwner(requireContext())) {
+        card.observe(requireContext().getLifecycleOwner()) {
             // Bank-name lookup runs only for personal accounts (type 2) and only when the field
             // holds text; clearing the number leaves bank untouched.
             if (it.isNullOrEmpty().not() && type.value == 2) {
@@ -122,10 +122,10 @@ class BankCardAddViewModel : BaseViewModel() {
         launchCollect({
             NetApply.api.getBindBankCardTips()
         }) {
-            setOnSuccess {
+            onSuccess = {
                 if (!it.data.isNullOrEmpty()) tip.postValue(it.data)
             }
-            setOnFailed { _, _ -> }
+            onFailed = { _, _ -> }
         }
     }
 
@@ -136,7 +136,7 @@ class BankCardAddViewModel : BaseViewModel() {
         launchCollect({
             NetApply.api.centerInfo()
         }) {
-            setOnSuccess {
+            onSuccess = {
                 // Only the string "1" selects company; any other or missing value falls back to
                 // personal.
                 type.value = if (it.data?.withdrawalAccountType == "1") {
@@ -153,7 +153,7 @@ class BankCardAddViewModel : BaseViewModel() {
      */
     fun onBankCardClick() {
         BankCardCameraActivity.start(requireActivity(), authInfo.value?.enterpriseName.noNull())
-            .observe(getLifecycleOwner(requireActivity())) {
+            .observe(requireActivity().getLifecycleOwner()) {
                 ocrBankCardModel.handleOcr(requireActivity(), it)
             }
     }
@@ -183,7 +183,7 @@ class BankCardAddViewModel : BaseViewModel() {
         launchCollect({
             NetApply.api.bankNameVerify(card.value.noNull())
         }) {
-            setOnSuccess {
+            onSuccess = {
                 it.data?.cardBin?.cardOrgName?.let {
                     if (it.length > 0) {
                         bank.value = it
@@ -194,7 +194,7 @@ class BankCardAddViewModel : BaseViewModel() {
                     }
                 }
             }
-            setOnFailed { _, _ -> }
+            onFailed = { _, _ -> }
         }
     }
 
@@ -207,8 +207,8 @@ class BankCardAddViewModel : BaseViewModel() {
         if (type.value == 1) {
             // Company binding takes the account name from the auth info rather than a form field
             // and needs no ID card images.
-            if (verifyDataNotPass(card.value, "请输入企业银行卡号")) return
-            if (verifyDataNotPass(branch.value, "请输入开户支行")) return
+            if (card.value.verifyDataNotPass("请输入企业银行卡号")) return
+            if (branch.value.verifyDataNotPass("请输入开户支行")) return
             map["accountName"] = authInfo.value?.enterpriseName
             map["number"] = card.value
             map["bankName"] = bank.value
@@ -216,10 +216,10 @@ class BankCardAddViewModel : BaseViewModel() {
         } else {
             // Checks run in order and stop at the first failure, so only one prompt is shown. Name
             // and ID number are sent without being checked.
-            if (verifyDataNotPass(idCardFront.imageUrl.value, "请上传身份证人像面")) return
-            if (verifyDataNotPass(idCardBack.imageUrl.value, "请上传身份证国徽面")) return
-            if (verifyDataNotPass(card.value, "请输入银行卡号")) return
-            if (verifyDataNotPass(branch.value, "请输入开户支行")) return
+            if (idCardFront.imageUrl.value.verifyDataNotPass("请上传身份证人像面")) return
+            if (idCardBack.imageUrl.value.verifyDataNotPass("请上传身份证国徽面")) return
+            if (card.value.verifyDataNotPass("请输入银行卡号")) return
+            if (branch.value.verifyDataNotPass("请输入开户支行")) return
             map["idCardFront"] = idCardFront.imageUrl.value
             map["idCardBack"] = idCardBack.imageUrl.value
             map["name"] = name.value
@@ -246,17 +246,17 @@ class BankCardAddViewModel : BaseViewModel() {
         launchLoadingCollect({
             NetApply.api.bindBankCard(body)
         }) {
-            setOnSuccess {
+            onSuccess = {
                 WalletHelper.refreshBankCard()
                 // The bank card is refreshed once on success and again when the dialog is closed
                 // before the page finishes.
-                ConfirmDialogModel("您已成功绑定提现银行卡", "绑卡成功", sure = "关闭", cancel = "", sureClick = {
+                ConfirmDialogModel("您已成功绑定提现银行卡", "绑卡成功", confirmText = "关闭", cancelText = "", confirmCallBack = {
                     WalletHelper.refreshBankCard()
                     finish()
                 }).show()
             }
-            setOnFailed { _, message ->
-                ConfirmDialogModel(message, "绑卡失败", sure = "关闭", cancel = "").show()
+            onFailed = { _, message ->
+                ConfirmDialogModel(message, "绑卡失败", confirmText = "关闭", cancelText = "").show()
             }
         }
     }
@@ -268,24 +268,24 @@ class BankCardAddViewModel : BaseViewModel() {
         launchLoadingCollect({
             NetApply.api.bindBankCardForEnterprise(body)
         }) {
-            setOnSuccess { res ->
+            onSuccess = { res ->
                 WalletHelper.refreshBankCard()
                 val model3 = BankCardTipDialogModel(
                     "温馨提示",
                     "-",
                     "同意",
                     "不同意",
-                    click = {
+                    cancelCallBack = {
                         finish()
                     },
-                    sure = {
+                    confirmCallBack = {
                         // 同意后发起反向打款验证
                         launchLoadingCollect({
                             NetApply.api.reversePayConfirm(
                                 mapOf("bankId" to res.data?.bankId.noNull()).toRequestBody()
                             )
                         }) {
-                            setOnSuccess {
+                            onSuccess = {
                                 BankCardPayVerifyActivity.start(
                                     requireActivity(),
                                     res.data?.bankId.noNull()
@@ -297,7 +297,7 @@ class BankCardAddViewModel : BaseViewModel() {
                 )
                 // The dialog body text is replaced here; the "-" passed as message is not shown
                 // as-is. A missing commission company name falls back to a default.
-                model3.setMessageHandle { tv, message ->
+                model3.messageHandle = { tv, message ->
                     SpanUtils.with(tv)
                         .append("同意并授权")
                         .setBold()
@@ -309,8 +309,8 @@ class BankCardAddViewModel : BaseViewModel() {
                 }
                 model3.show(requireContext())
             }
-            setOnFailed { _, message ->
-                ConfirmDialogModel(message, "温馨提示", sure = "关闭", cancel = "").show()
+            onFailed = { _, message ->
+                ConfirmDialogModel(message, "温馨提示", confirmText = "关闭", cancelText = "").show()
             }
         }
     }

@@ -50,7 +50,7 @@ class BankCardCameraActivity : BaseActivity<ActivityBankCardCameraBinding, BankC
          * @return 流
          */
         @JvmStatic
-        fun start(context: Context, name: String = "", event: String = buildEventKey("bank_card_capture", context)): Flow<String> {
+        fun start(context: Context, name: String = "", event: String = "bank_card_capture".buildEventKey(context)): Flow<String> {
             // The activity is started only after camera permission is granted; the default event
             // key is built from this context so each caller gets its own channel.
             context.activity.permission(listOf(Manifest.permission.CAMERA),

@@ -40,7 +40,7 @@ class BankCardHomeViewModel : BaseListViewModel() {
             pageModel.handleList(listOf())
         }
 
-        WalletHelper.bankCardData.observe(getLifecycleOwner(requireContext())) { bankCardBean ->
+        WalletHelper.bankCardData.observe(requireContext().getLifecycleOwner()) { bankCardBean ->
             if (bankCardBean == null || bankCardBean.number.isNullOrEmpty()) {
                 pageModel.handleList(listOf())
             } else {
@@ -69,7 +69,7 @@ class BankCardHomeViewModel : BaseListViewModel() {
         // The password entered in the verify step is sent as payPassword; the list then updates
         // only through the refreshed bankCardData.
         SafePasswordHelper.verifyClick(requireContext()) {
-            launchLoadingCollect(this, {
+            launchLoadingCollect({
                 NetApply.api.unbindBankCard(
                     mapOf(
                         "payPassword" to it
@@ -77,7 +77,7 @@ class BankCardHomeViewModel : BaseListViewModel() {
                 )
             }) {
 
-                setOnSuccess {
+                onSuccess = {
                     showToast("解绑成功")
 
                     WalletHelper.refreshBankCard()
@@ -88,10 +88,10 @@ class BankCardHomeViewModel : BaseListViewModel() {
     }
 
     private fun bindBankCard() {
-        launchLoadingCollect(this, {
+        launchLoadingCollect({
             NetApply.api.getBindingCard()
         }) {
-            setOnSuccess {
+            onSuccess = {
                 if (it.data != null) {
                     // Any card state other than "2" asks for confirmation first, and
                     // reBindBankCardConfirm must succeed before the add page opens.
@@ -108,11 +108,11 @@ class BankCardHomeViewModel : BaseListViewModel() {
                         val str =
                             "当前存在绑卡校验中的银行卡(尾号$num)，如果再次添加新卡，绑卡中的银行卡将会绑卡失败，您确认添加新卡吗?"
 
-                        BankCardTipDialogModel("温馨提示", str, clickConfirm = {
-                            launchLoadingCollect(this, {
+                        BankCardTipDialogModel("温馨提示", str, confirmCallBack = {
+                            launchLoadingCollect({
                                 NetApply.api.reBindBankCardConfirm()
                             }) {
-                                setOnSuccess {
+                                onSuccess = {
                                     BankCardAddActivity.start(requireContext())
                                 }
                             }

@@ -44,7 +44,7 @@ class BankCardRecordViewHolder(view: View) : BaseViewHolder<BankCardBean, ItemBa
         }
 
         // Row taps are routed to the view model's onItemClick.
-        binding.ll.bindItemClick()
+        bindItemClick(binding.ll)
     }
 
 }

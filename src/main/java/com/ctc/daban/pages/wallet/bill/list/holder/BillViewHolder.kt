@@ -56,7 +56,7 @@ class BillViewHolder(view: View) : BaseViewHolder<BillBean, ItemBillBinding>(vie
         // come after all four corners are set.
         binding.rl.shapeDrawableBuilder.intoBackground()
 
-        binding.rl.bindItemClick()
+        bindItemClick(binding.rl)
     }
 
 }

@@ -15,6 +15,6 @@ class WithdrawListViewHolder(view: View) :
         // The first row hides its divider, so lines only appear between rows.
         binding.vDivider.setGone(bindingAdapterPosition == 0)
         // 绑定点击事件
-        binding.ll.bindItemClick()
+        bindItemClick(binding.ll)
     }
 }

@@ -13,6 +13,6 @@ import com.ctc.lib_base.bean.QuotationRecordFootBean
 class QuotationRecordFootViewHolder(view: View) :
     BaseViewHolder<QuotationRecordFootBean, ItemQuotationRecordFootBinding>(view) {
     override fun onBindViewHolder(item: Any?) {
-        binding.setBean(getItemBean<QuotationRecordFootBean>(item))
+        binding.setBean(getItemBean(item))
     }
 }

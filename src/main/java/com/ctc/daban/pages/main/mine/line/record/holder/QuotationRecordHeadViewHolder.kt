@@ -13,6 +13,6 @@ import com.ctc.lib_base.bean.QuotationRecordHeadBean
 class QuotationRecordHeadViewHolder(view: View) :
     BaseViewHolder<QuotationRecordHeadBean, ItemQuotationRecordHeadBinding>(view) {
     override fun onBindViewHolder(item: Any?) {
-        binding.setBean(getItemBean<QuotationRecordHeadBean>(item))
+        binding.setBean(getItemBean(item))
     }
 }

@@ -13,6 +13,6 @@ import com.ctc.lib_base.bean.FeeRecordBean
 class QuotationRecordViewHolder(view: View) :
     BaseViewHolder<FeeRecordBean, ItemQuotationRecordBinding>(view) {
     override fun onBindViewHolder(item: Any?) {
-        binding.setBean(getItemBean<FeeRecordBean>(item))
+        binding.setBean(getItemBean(item))
     }
 }

@@ -17,8 +17,8 @@ class BankCardHomeViewHolder(view: View) : BaseViewHolder<BankCardBean, ItemBank
 
         binding.ivMore.setOnClickListener {
             UnbindBankBubbleDialogModel(
-                arrow = binding.ivMore,
-                click = {
+                view = binding.ivMore,
+                callBack = {
                     commonAdapter?.onItemClick(bindingAdapterPosition, binding.ivMore.id)
                 }
             ).show()

@@ -19,7 +19,7 @@ class BankCardPayVerifyActivity : BaseActivity<ActivityBankCardPayVerifyBinding,
 
     companion object {
         @JvmStatic
-        fun start(context: Context, id: String, event: String = context.buildEventKey("bank_card_pay_verify")): Flow<Boolean> {
+        fun start(context: Context, id: String, event: String = "bank_card_pay_verify".buildEventKey(context)): Flow<Boolean> {
             context.startActivity(
                 Intent(context, BankCardPayVerifyActivity::class.java)
                     .putExtra("id", id)

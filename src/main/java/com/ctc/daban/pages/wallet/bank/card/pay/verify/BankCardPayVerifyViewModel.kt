@@ -31,8 +31,8 @@ class BankCardPayVerifyViewModel : BaseViewModel() {
     override fun initContext(context: Context, intent: Intent) {
         super.initContext(context, intent)
         // Missing extras become empty strings, so the requests still run, with an empty bankId.
-        id = noNull(intent.getStringExtra("id"))
-        event = noNull(intent.getStringExtra("event"))
+        id = intent.getStringExtra("id").noNull()
+        event = intent.getStringExtra("event").noNull()
         getData()
         requestTips()
     }
@@ -40,13 +40,13 @@ class BankCardPayVerifyViewModel : BaseViewModel() {
     override fun getData() {
         // A response with null data leaves bean unchanged, so the copy action does nothing.
         launchLoadingCollect({ NetApply.api.reversePayInfo(mapOf("bankId" to id).toRequestBody()) }) {
-            setOnSuccess { it.data?.let { data -> bean.value = data } }
+            onSuccess = { it.data?.let { data -> bean.value = data } }
         }
     }
 
     private fun requestTips() {
         launchCollect({ NetApply.api.getReversePayTips() }) {
-            setOnSuccess { tip.value = noNull(it.data) }
+            onSuccess = { tip.value = it.data.noNull() }
         }
     }
 
@@ -66,29 +66,29 @@ class BankCardPayVerifyViewModel : BaseViewModel() {
     fun onConfirmClick() {
         // The dialog buttons, not the request, emit the result and close the screen.
         launchLoadingCollect({ NetApply.api.reversePayResult(mapOf("bankId" to id).toRequestBody()) }) {
-            setOnSuccess {
+            onSuccess = {
                 ConfirmDialogModel(
                     "您已成功绑定提现银行卡",
                     "绑卡成功",
-                    cancelButtonText = "",
-                    successButtonText = "关闭",
-                    onSuccess = {
+                    cancelText = "",
+                    confirmText = "关闭",
+                    confirmCallBack = {
                         WalletHelper.refreshBankCard()
-                        FlowBus.with(event).tryEmit(true)
+                        FlowBus.with<Boolean>(event).tryEmit(true)
                         finish()
                     }
                 ).show(requireActivity())
             }
             // On failure the caller gets false and the user is sent to the bank card record
             // screen.
-            setOnFailed { code, msg ->
+            onFailed = { code, msg ->
                 ConfirmDialogModel(
                     msg,
                     "温馨提示",
-                    cancelButtonText = "",
-                    successButtonText = "关闭",
-                    onSuccess = {
-                        FlowBus.with(event).tryEmit(false)
+                    cancelText = "",
+                    confirmText = "关闭",
+                    confirmCallBack = {
+                        FlowBus.with<Boolean>(event).tryEmit(false)
                         BankCardRecordActivity.start(requireActivity())
                         finish()
                     }

@@ -414,27 +414,27 @@ class DateFilterDialogModel(val callBack: (model: DateFilterDialogModel) -> Unit
             DATE_TYPE_TIME_RANGE -> {
                 when {
                     startYear.value.isNullOrEmpty() -> {
-                        verifyDataNotPass(false, "请选择开始年份")
+                        false.verifyDataNotPass("请选择开始年份")
                         return
                     }
                     startMonth.value.isNullOrEmpty() -> {
-                        verifyDataNotPass(false, "请选择开始月份")
+                        false.verifyDataNotPass("请选择开始月份")
                         return
                     }
                     startDay.value.isNullOrEmpty() -> {
-                        verifyDataNotPass(false, "请选择开始日期")
+                        false.verifyDataNotPass("请选择开始日期")
                         return
                     }
                     endYear.value.isNullOrEmpty() -> {
-                        verifyDataNotPass(false, "请选择结束年份")
+                        false.verifyDataNotPass("请选择结束年份")
                         return
                     }
                     endMonth.value.isNullOrEmpty() -> {
-                        verifyDataNotPass(false, "请选择结束月份")
+                        false.verifyDataNotPass("请选择结束月份")
                         return
                     }
                     endDay.value.isNullOrEmpty() -> {
-                        verifyDataNotPass(false, "请选择结束日期")
+                        false.verifyDataNotPass("请选择结束日期")
                         return
                     }
                     else -> {
@@ -465,11 +465,11 @@ class DateFilterDialogModel(val callBack: (model: DateFilterDialogModel) -> Unit
             DATE_TYPE_MONTH -> {
                 when {
                     startYear.value.isNullOrEmpty() -> {
-                        verifyDataNotPass(false, "请选择年份")
+                        false.verifyDataNotPass("请选择年份")
                         return
                     }
                     startMonth.value.isNullOrEmpty() -> {
-                        verifyDataNotPass(false, "请选择月份")
+                        false.verifyDataNotPass("请选择月份")
                         return
                     }
                     else -> {
@@ -706,7 +706,7 @@ class DateFilterDialogModel(val callBack: (model: DateFilterDialogModel) -> Unit
     /**
      * 对弹框消失做处理。
      */
-    override fun onDismiss(d: DialogInterface) {
+    override fun onDismiss(d: DialogInterface?) {
         super.onDismiss(d)
         // Dismissing without confirming puts back whatever the last snapshot held, so choices made
         // while the dialog was open are discarded. The snapshot comes from beforeShow or from the

@@ -115,19 +115,20 @@ class DealTypeDialogModel(val callBack: () -> Unit) : BaseDialogModel<DialogDeal
     }
 
     fun getShouZhiName(): String {
-        // With nothing checked or no items, falls back to "全部"; the code getters fall back to "0".
-        return (binding?.rvShouZhi?.commonAdapter()?.items as? List<KeyValueBean> ?: emptyList()).firstOrNull { it.checked }?.key ?: "全部"
+        // Before the dialog is first shown there is no binding; then, as with nothing checked or no
+        // items, this falls back to "全部" and the code getters fall back to "0".
+        return (dialog?.let { binding }?.rvShouZhi?.commonAdapter()?.items as? List<KeyValueBean> ?: emptyList()).firstOrNull { it.checked }?.key ?: "全部"
     }
 
     fun getShouZhiCode(): String {
-        return (binding?.rvShouZhi?.commonAdapter()?.items as? List<KeyValueBean> ?: emptyList()).firstOrNull { it.checked }?.value ?: "0"
+        return (dialog?.let { binding }?.rvShouZhi?.commonAdapter()?.items as? List<KeyValueBean> ?: emptyList()).firstOrNull { it.checked }?.value ?: "0"
     }
 
     fun getJiaoYiName(): String {
-        return (binding?.rvJiaoYi?.commonAdapter()?.items as? List<KeyValueBean> ?: emptyList()).firstOrNull { it.checked }?.key ?: ""
+        return (dialog?.let { binding }?.rvJiaoYi?.commonAdapter()?.items as? List<KeyValueBean> ?: emptyList()).firstOrNull { it.checked }?.key ?: ""
     }
 
     fun getJiaoYiCode(): String {
-        return (binding?.rvJiaoYi?.commonAdapter()?.items as? List<KeyValueBean> ?: emptyList()).firstOrNull { it.checked }?.value ?: "0"
+        return (dialog?.let { binding }?.rvJiaoYi?.commonAdapter()?.items as? List<KeyValueBean> ?: emptyList()).firstOrNull { it.checked }?.value ?: "0"
     }
 }

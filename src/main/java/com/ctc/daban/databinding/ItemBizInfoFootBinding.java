@@ -1,0 +1,71 @@
+package com.ctc.daban.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ctc.daban.R;
+import com.ctc.lib_base.bean.BizInfoFootBean;
+
+/**
+ * Binding for item_biz_info_foot, the closing row of the business data list.
+ */
+public abstract class ItemBizInfoFootBinding extends ViewDataBinding {
+  @Bindable
+  protected BizInfoFootBean mBean;
+
+  protected ItemBizInfoFootBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable BizInfoFootBean bean);
+
+  @Nullable
+  public BizInfoFootBean getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static ItemBizInfoFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemBizInfoFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBizInfoFootBinding>inflateInternal(inflater, R.layout.item_biz_info_foot, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBizInfoFootBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBizInfoFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemBizInfoFootBinding>inflateInternal(inflater, R.layout.item_biz_info_foot, null, false, component);
+  }
+
+  public static ItemBizInfoFootBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBizInfoFootBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBizInfoFootBinding)bind(component, view, R.layout.item_biz_info_foot);
+  }
+}

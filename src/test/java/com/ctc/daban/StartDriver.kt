@@ -1,0 +1,147 @@
+package com.ctc.daban
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.ctc.lib_base.base.BaseResponse
+import com.ctc.lib_base.helper.UserHelper
+import com.ctc.lib_base.ktx.launchCollect
+import com.ctc.lib_base.ktx.toRequestBody
+import com.ctc.lib_base.net.NetApply
+import com.ctc.lib_base.utils.MMKVUtils
+import com.ctc.stub.server.Server
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * What the start tests do as a user would: wait while the main looper runs and the backend
+ * answers, find views by their text, tap and type, and follow the activities the app starts.
+ */
+object StartDriver {
+
+    /**
+     * Runs the main looper while real time passes (its clock moving along, so delayed posts run),
+     * until [done] or the timeout.
+     */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    fun idleFor(ms: Long) {
+        waitUntil(ms) { false }
+    }
+
+    private fun View.all(): Sequence<View> = sequence {
+        yield(this@all)
+        if (this@all is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).all())
+    }
+
+    private fun View.shown(): Boolean = isShown
+
+    /** The shown TextView whose text is [text] (or contains it), the topmost one when several. */
+    fun Activity.findText(text: String, contains: Boolean = false): TextView? =
+        window.decorView.all().filterIsInstance<TextView>()
+            .filter { it.shown() && if (contains) it.text.contains(text) else it.text.toString() == text }
+            .lastOrNull()
+
+    fun Activity.hasText(text: String, contains: Boolean = false) = findText(text, contains) != null
+
+    fun Activity.tap(text: String) {
+        val view = findText(text)
+        assertNotNull("no view shows \"$text\"", view)
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types into the shown EditText whose hint is [hint]. */
+    fun Activity.type(hint: String, value: String) {
+        val field = window.decorView.all().filterIsInstance<EditText>()
+            .firstOrNull { it.shown() && it.hint?.toString() == hint }
+        assertNotNull("no field hints \"$hint\"", field)
+        field!!.setText(value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun <T : View> Activity.view(id: Int): T = findViewById(id)
+
+    /** Activities the app started and nobody brought up yet, oldest first. */
+    private val started = ArrayDeque<Intent>()
+
+    private fun drain() {
+        // Robolectric hands the started intents out newest first.
+        val fresh = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+        started.addAll(fresh.reversed())
+    }
+
+    /** The oldest activity the app started that nobody brought up yet, or null. */
+    fun nextStarted(): Intent? {
+        drain()
+        return started.removeFirstOrNull()
+    }
+
+    /** Waits for the app to start an activity of [cls] and brings it up as the system would. */
+    fun <A : Activity> follow(cls: Class<A>): A {
+        var intent: Intent? = null
+        waitUntil {
+            drain()
+            intent = started.firstOrNull { it.component?.className == cls.name }?.also { started.remove(it) }
+            intent != null
+        }
+        assertNotNull("${cls.simpleName} was not started (started instead: ${started.map { it.component?.className }})", intent)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** A toast showing [text] appears. */
+    fun toastShows(text: String) = waitUntil(3_000) { latestToast() == text }
+
+    /** A fresh install: no agreement given and nobody logged in (the app's state lives on between tests). */
+    fun freshInstall() {
+        MMKVUtils.mmkv.remove("IS_AGREE_AGREEMENT")
+        loggedOut()
+    }
+
+    fun loggedOut() {
+        started.clear()
+        listOf("is_login", "token", "user_info", "user_id").forEach { MMKVUtils.mmkv.remove(it) }
+        UserHelper.userInfo.value = null
+        UserHelper.isLogin.value = false
+        ShadowToast.reset()
+    }
+
+    /** Runs one request through the app's own client and returns its data (or the failure). */
+    fun <T> call(block: suspend () -> BaseResponse<T>): Pair<T?, String?> {
+        var result: Pair<T?, String?>? = null
+        Any().launchCollect(block) {
+            onSuccess = { result = it.data to null }
+            onFailed = { code, msg -> result = null to "$code:$msg" }
+        }
+        waitUntil { result != null }
+        return result!!
+    }
+
+    /** Logs the seed site in by SMS code through the app's client, as LoginViewModel does. */
+    fun logIn(server: Server, phone: String = "13800138000") {
+        call { NetApply.api.sendPhoneCode(mapOf("phone" to phone, "purpose" to "1").toRequestBody()) }
+        val code = server.smsCode(phone, "1")
+        val user = call {
+            NetApply.api.phoneCodeLogin(mapOf("phone" to phone, "phoneCode" to code).toRequestBody())
+        }.first!!
+        UserHelper.onLogin(user)
+    }
+}

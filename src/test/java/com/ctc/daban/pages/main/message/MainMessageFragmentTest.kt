@@ -1,0 +1,95 @@
+package com.ctc.daban.pages.main.message
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.ctc.daban.R
+import com.ctc.daban.StartDriver.call
+import com.ctc.daban.StartDriver.findText
+import com.ctc.daban.StartDriver.follow
+import com.ctc.daban.StartDriver.logIn
+import com.ctc.daban.StartDriver.loggedOut
+import com.ctc.daban.StartDriver.tap
+import com.ctc.daban.StartDriver.waitUntil
+import com.ctc.daban.pages.main.MainActivity
+import com.ctc.daban.pages.main.message.list.MsgListActivity
+import com.ctc.lib_base.net.NetApply
+import com.ctc.lib_base.utils.MMKVUtils
+import com.ctc.stub.server.Server
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import q.rorbin.badgeview.QBadgeView
+
+/** The message tab: the four kinds with their unread counts, "clear unread", and a kind's list. */
+@RunWith(RobolectricTestRunner::class)
+class MainMessageFragmentTest {
+    private lateinit var server: Server
+
+    @Before
+    fun start() {
+        server = Server.start(80)
+        MMKVUtils.mmkv.encode("IS_AGREE_AGREEMENT", true)
+        loggedOut()
+    }
+
+    @After
+    fun stop() {
+        loggedOut()
+        server.stop()
+    }
+
+    /** The count a row shows, or null when it shows none. */
+    private fun MainActivity.count(id: Int): String? =
+        findViewById<TextView>(id).takeIf { it.isShown }?.text?.toString()
+
+    /** The text the message tab's badge draws, or null when it shows none. */
+    private fun MainActivity.badge(): String? {
+        fun View.badges(): List<QBadgeView> = when (this) {
+            is QBadgeView -> listOf(this)
+            is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).badges() }
+            else -> emptyList()
+        }
+        val badge = findViewById<View>(R.id.tabMessage).badges().firstOrNull() ?: return null
+        return QBadgeView::class.java.getDeclaredField("text").apply { isAccessible = true }.get(badge) as String?
+    }
+
+    /** Taps the row (the nearest clickable parent) that shows [text]. */
+    private fun MainActivity.tapRow(text: String) {
+        var view: View = findText(text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    @Test
+    fun theTabShowsUnreadCountsAndClearUnreadZeroesThem() {
+        logIn(server)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.tap("消息")
+
+        // Seed: one unread announcement, none unread in service, three orders, one activity.
+        assertTrue(waitUntil { main.count(R.id.tvOrderUnreadCount) == "3" })
+        assertEquals("1", main.count(R.id.tvSystemUnreadCount))
+        assertNull(main.count(R.id.tvServiceUnreadCount))
+        assertEquals("1", main.count(R.id.tvActiveUnreadCount))
+        assertTrue(main.findText("运单已签收") != null)
+        assertEquals("5", main.badge())
+
+        main.tapRow("清除未读")
+        assertTrue(waitUntil { main.count(R.id.tvOrderUnreadCount) == null })
+        assertNull(main.count(R.id.tvSystemUnreadCount))
+        assertNull(main.count(R.id.tvActiveUnreadCount))
+        assertEquals(0, call { NetApply.api.msgAllNoReadCount() }.first!!.sumOf { it.noReadNum })
+        assertTrue(waitUntil { main.badge() == null })
+
+        main.tapRow("订单通知")
+        val list = follow(MsgListActivity::class.java)
+        assertTrue(waitUntil { list.findText("您有新的报价邀请") != null })
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Baidu face SDK (com.baidu.idl, vendor AARs not served by any registry): only the members this project calls.
+package com.baidu.idl.face.api.model;
+
+/** Parameters of a cloud verification request. */
+public class DynamicParams {
+}
