@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.ctc.lib_base.base.BaseResponse
 import com.ctc.lib_base.helper.UserHelper
 import com.ctc.lib_base.ktx.launchCollect
@@ -14,6 +15,7 @@ import com.ctc.lib_base.ktx.toRequestBody
 import com.ctc.lib_base.net.NetApply
 import com.ctc.lib_base.utils.MMKVUtils
 import com.ctc.stub.server.Server
+import dev.utils.app.ActivityUtils
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -63,7 +65,10 @@ object StartDriver {
     fun Activity.tap(text: String) {
         val view = findText(text)
         assertNotNull("no view shows \"$text\"", view)
-        view!!.performClick()
+        // A touch lands on the view, or on the nearest parent that takes clicks.
+        var target: View = view!!
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -108,7 +113,7 @@ object StartDriver {
     fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     /** A toast showing [text] appears. */
-    fun toastShows(text: String) = waitUntil(3_000) { latestToast() == text }
+    fun toastShows(text: String) = waitUntil { latestToast() == text }
 
     /** A fresh install: no agreement given and nobody logged in (the app's state lives on between tests). */
     fun freshInstall() {
@@ -122,6 +127,38 @@ object StartDriver {
         UserHelper.userInfo.value = null
         UserHelper.isLogin.value = false
         ShadowToast.reset()
+    }
+
+    /** The backend stand-in on port 80, where the app's host points (waits while another run holds the port). */
+    fun startServer(): Server {
+        val end = System.currentTimeMillis() + 120_000
+        while (true) {
+            try {
+                return Server.start(80)
+            } catch (e: java.net.BindException) {
+                if (System.currentTimeMillis() > end) throw e
+                Thread.sleep(500)
+            }
+        }
+    }
+
+    /**
+     * Ends a test as the system ends the app: destroys every activity still alive (so their
+     * screens stop asking the backend, and the next test starts without them), lets the requests
+     * in flight be answered, stops the backend stand-in, then runs the main looper a while, so
+     * what the app posts on a failure (a toast, say) runs within this test and not in the next
+     * one's start-up.
+     */
+    fun closeApp(server: Server) {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        ActivityUtils.getManager().activityStacks.toList().reversed().filter { !it.isDestroyed }.forEach {
+            if (!it.isFinishing) it.finish()
+            instrumentation.callActivityOnPause(it)
+            instrumentation.callActivityOnStop(it)
+            instrumentation.callActivityOnDestroy(it)
+        }
+        server.stop()
+        idleFor(500)
     }
 
     /** Runs one request through the app's own client and returns its data (or the failure). */

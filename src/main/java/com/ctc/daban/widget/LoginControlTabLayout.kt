@@ -2,9 +2,8 @@ package com.ctc.daban.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import com.ctc.lib_base.helper.OneKeyLoginHelper
+import com.ctc.daban.pages.user.login.one.key.OneKeyLoginActivity
 import com.ctc.lib_base.helper.UserHelper
-import com.ctc.lib_base.ktx.activity
 import com.google.android.material.tabs.TabLayout
 
 /**
@@ -19,7 +18,7 @@ class LoginControlTabLayout @JvmOverloads constructor(
 
     override fun selectTab(tab: Tab?, updateIndicator: Boolean) {
         if (tab != null && tab.position == 0 && selectedTabPosition > 0 && !UserHelper.isLogin.value) {
-            OneKeyLoginHelper.start(context.activity)
+            OneKeyLoginActivity.start(context)
             return
         }
         super.selectTab(tab, updateIndicator)

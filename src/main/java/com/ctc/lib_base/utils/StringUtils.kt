@@ -165,8 +165,9 @@ object StringUtils {
     /**
      * @param count num 的最大小数位数
      * @param clearZero true, 0.100 -> 0.1,  false 0.100 -> 0.100
+     * A null money (a binding before its data arrives) formats as zero.
      */
-    fun formatMoney(money: String, count: Int = 2, clearZero: Boolean = true): String {
+    fun formatMoney(money: String?, count: Int = 2, clearZero: Boolean = true): String {
         return money.limit(count, clearZero)
     }
 

@@ -104,7 +104,8 @@ class Console {
         var changed = true
         while (changed) {
             changed = false
-            shadowOf(app).nextStartedActivity?.let {
+            // Robolectric hands the started intents out newest first: bring them up oldest first.
+            generateSequence { shadowOf(app).nextStartedActivity }.toList().reversed().forEach {
                 if (it.component != null) {
                     start(it)
                     say("opened ${top()?.javaClass?.simpleName}")

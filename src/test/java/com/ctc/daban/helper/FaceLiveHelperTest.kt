@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.activity.ComponentActivity
 import com.baidu.idl.face.platform.ui.FaceDistanceLivenessActivity
 import com.baidu.idl.face.platform.ui.R
+import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
@@ -47,7 +48,7 @@ class FaceLiveHelperTest {
     @After
     fun stop() {
         loggedOut()
-        server.stop()
+        closeApp(server)
     }
 
     private fun startFaceLive(): Pair<FaceDistanceLivenessActivity, () -> String?> {

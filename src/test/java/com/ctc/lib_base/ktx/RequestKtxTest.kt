@@ -50,10 +50,12 @@ class RequestKtxTest {
     @Test
     fun unauthorisedLogsInAgainOnlyWhenLoggedIn() {
         val app = BaseApplication.mInstance as TestApp
+        UserHelper.isLogin.value = false
         collect(BaseResponse(401, "未登录", null))
         assertEquals(0, app.reLogins)
         UserHelper.isLogin.value = true
         assertEquals(listOf("failed:401:登录已过期", "complete"), collect(BaseResponse(401, "登录已过期", null)))
         assertEquals(1, app.reLogins)
+        UserHelper.isLogin.value = false
     }
 }

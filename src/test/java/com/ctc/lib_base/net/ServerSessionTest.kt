@@ -1,6 +1,7 @@
 package com.ctc.lib_base.net
 
 import android.os.Looper
+import com.ctc.daban.StartDriver.closeApp
 import com.ctc.lib_base.base.BaseApplication
 import com.ctc.lib_base.helper.UserHelper
 import com.ctc.lib_base.ktx.RequestKtxTest
@@ -31,7 +32,7 @@ class ServerSessionTest {
 
     @After
     fun stop() {
-        server.stop()
+        closeApp(server)
     }
 
     /** Runs one request through launchCollect and waits for its callbacks on the main looper. */

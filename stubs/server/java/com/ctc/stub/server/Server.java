@@ -71,8 +71,9 @@ public final class Server {
         return server;
     }
 
+    /** Stops listening, and waits up to a second for the exchanges in progress to be answered. */
     public void stop() {
-        http.stop(0);
+        http.stop(1);
         workers.shutdownNow();
         log("stopped");
     }

@@ -67,13 +67,15 @@ private fun createItemDecoration(
 
 /**
  * RecyclerView：设置适配器
+ * A binding runs before its model is set (e.g. when a dialog's lifecycle owner is set first) and
+ * then passes null holders; the adapter is set on the pass that has them.
  */
 @BindingAdapter(value = ["viewHolders"])
 fun setCommonAdapter(
     rv: RecyclerView,
-    holderClass: List<Class<out BaseViewHolder<*, out ViewDataBinding>>>
+    holderClass: List<Class<out BaseViewHolder<*, out ViewDataBinding>>>?
 ) {
-    rv.adapter = CommonAdapter(rv.context, holderClass)
+    rv.adapter = CommonAdapter(rv.context, holderClass ?: return)
 }
 
 private fun getSize(size: Any?): Int {

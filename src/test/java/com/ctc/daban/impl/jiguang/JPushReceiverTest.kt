@@ -3,6 +3,7 @@ package com.ctc.daban.impl.jiguang
 import android.content.Intent
 import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageReceiver
+import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.findText
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.logIn
@@ -44,7 +45,7 @@ class JPushReceiverTest {
     @After
     fun stop() {
         loggedOut()
-        server.stop()
+        closeApp(server)
     }
 
     private fun notification(extras: String) = NotificationMessage().apply { notificationExtras = extras }

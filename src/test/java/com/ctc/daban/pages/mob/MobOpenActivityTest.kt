@@ -1,6 +1,7 @@
 package com.ctc.daban.pages.mob
 
 import android.content.Intent
+import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.loggedOut
 import com.ctc.daban.StartDriver.nextStarted
@@ -37,7 +38,7 @@ class MobOpenActivityTest {
 
     @After
     fun stop() {
-        server.stop()
+        closeApp(server)
     }
 
     @Test

@@ -3,13 +3,14 @@ package com.ctc.daban.pages.main.message
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import com.ctc.daban.R
 import com.ctc.daban.StartDriver.call
+import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.findText
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
-import com.ctc.daban.StartDriver.tap
 import com.ctc.daban.StartDriver.waitUntil
 import com.ctc.daban.pages.main.MainActivity
 import com.ctc.daban.pages.main.message.list.MsgListActivity
@@ -42,7 +43,7 @@ class MainMessageFragmentTest {
     @After
     fun stop() {
         loggedOut()
-        server.stop()
+        closeApp(server)
     }
 
     /** The count a row shows, or null when it shows none. */
@@ -71,7 +72,8 @@ class MainMessageFragmentTest {
     fun theTabShowsUnreadCountsAndClearUnreadZeroesThem() {
         logIn(server)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.tap("消息")
+        main.tapRow("消息")
+        assertEquals(2, main.findViewById<ViewPager2>(R.id.vp).currentItem)
 
         // Seed: one unread announcement, none unread in service, three orders, one activity.
         assertTrue(waitUntil { main.count(R.id.tvOrderUnreadCount) == "3" })

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.ctc.daban.StartDriver.call
+import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.findText
 import com.ctc.daban.StartDriver.hasText
 import com.ctc.daban.StartDriver.logIn
@@ -42,7 +43,7 @@ class MineFragmentTest {
     @After
     fun stop() {
         loggedOut()
-        server.stop()
+        closeApp(server)
     }
 
     /** The Mine tab's fragment, as MainActivity shows it on its fourth tab. */

@@ -2,10 +2,12 @@ package com.ctc.daban.pages.system.splash
 
 import android.app.NotificationManager
 import android.content.Intent
+import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.freshInstall
 import com.ctc.daban.StartDriver.hasText
 import com.ctc.daban.StartDriver.call
+import com.ctc.daban.StartDriver.startServer
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
 import com.ctc.daban.StartDriver.nextStarted
@@ -36,12 +38,12 @@ class SplashActivityTest {
 
     @Before
     fun start() {
-        server = Server.start(80)
+        server = startServer()
     }
 
     @After
     fun stop() {
-        server.stop()
+        closeApp(server)
     }
 
     private fun launch(): SplashActivity {

@@ -1,5 +1,6 @@
 package com.ctc.daban.pages.user.changephone
 
+import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.hasText
 import com.ctc.daban.StartDriver.logIn
@@ -40,7 +41,7 @@ class ChangeMobileNumActivityTest {
     @After
     fun stop() {
         loggedOut()
-        server.stop()
+        closeApp(server)
     }
 
     @Test

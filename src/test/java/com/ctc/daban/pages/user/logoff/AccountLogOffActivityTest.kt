@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ctc.daban.R
 import com.ctc.daban.StartDriver.call
+import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.hasText
 import com.ctc.daban.StartDriver.logIn
@@ -42,7 +43,7 @@ class AccountLogOffActivityTest {
     @After
     fun stop() {
         loggedOut()
-        server.stop()
+        closeApp(server)
     }
 
     private fun openLogOff(): Pair<SettingActivity, AccountLogOffActivity> {

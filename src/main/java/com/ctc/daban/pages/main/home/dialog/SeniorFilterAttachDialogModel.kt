@@ -67,7 +67,8 @@ class SeniorFilterAttachDialogModel(
             NetApply.api.sortCondition(type)
         }) {
             onSuccess = {
-                sortList = it.data ?: listOf()
+                // Gson builds the beans without their constructor, so each gets its tick state here.
+                sortList = it.data?.map { s -> SortConditionBean(code = s.code, tip = s.tip) } ?: listOf()
                 showOptions()
             }
         }

@@ -3,6 +3,7 @@ package com.ctc.daban.pages.main.home.announcement
 import android.view.View
 import android.widget.TextView
 import com.ctc.daban.R
+import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.findText
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.logIn
@@ -37,7 +38,7 @@ class AnnouncementListActivityTest {
     @After
     fun stop() {
         loggedOut()
-        server.stop()
+        closeApp(server)
     }
 
     /** Taps the row that shows [text]. */

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.ctc.daban.StartDriver.call
+import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.findText
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.logIn
@@ -43,7 +44,7 @@ class MsgListActivityTest {
     @After
     fun stop() {
         loggedOut()
-        server.stop()
+        closeApp(server)
     }
 
     private fun open(messageType: Int): MsgListActivity {

@@ -2,6 +2,7 @@ package com.ctc.daban.pages.main.mine.bizinfo
 
 import com.ctc.daban.R
 import com.ctc.daban.StartDriver.call
+import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.hasText
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
@@ -35,7 +36,7 @@ class BizInfoActivityTest {
     @After
     fun stop() {
         loggedOut()
-        server.stop()
+        closeApp(server)
     }
 
     @Test

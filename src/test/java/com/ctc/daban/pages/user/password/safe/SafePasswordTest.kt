@@ -4,6 +4,7 @@ import android.app.Activity
 import android.widget.EditText
 import com.ctc.daban.R
 import com.ctc.daban.StartDriver.call
+import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.hasText
 import com.ctc.daban.StartDriver.logIn
@@ -45,7 +46,7 @@ class SafePasswordTest {
     @After
     fun stop() {
         loggedOut()
-        server.stop()
+        closeApp(server)
     }
 
     /** Types six digits into the screen's hidden field, as the keyboard does. */

@@ -1,6 +1,7 @@
 package com.ctc.daban.pages.user.password.set
 
 import com.ctc.daban.StartDriver.call
+import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
 import com.ctc.daban.StartDriver.tap
@@ -38,7 +39,7 @@ class SetPwdActivityTest {
     @After
     fun stop() {
         loggedOut()
-        server.stop()
+        closeApp(server)
     }
 
     private fun passwordLogin(password: String) = call {

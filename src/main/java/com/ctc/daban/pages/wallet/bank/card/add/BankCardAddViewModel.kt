@@ -44,8 +44,9 @@ class BankCardAddViewModel : BaseViewModel() {
     val card: MutableLiveData<String> = MutableLiveData("")
     val bank: MutableLiveData<String> = MutableLiveData("")
     val branch: MutableLiveData<String> = MutableLiveData("")
+    // The ID photos are uploaded (needUpload), so imageUrl holds what the confirm checks and sends.
     val idCardFront: SingleImagePickModel =
-        SingleImagePickModel(false, false, this) {
+        SingleImagePickModel(false, true, this) {
             // Side "A" is passed for the portrait-face image; recognised number and name overwrite
             // whatever the user typed.
             OcrHelper.idCardOcr(it.imageUrl.value.noNull(), "A") { data ->
@@ -56,7 +57,7 @@ class BankCardAddViewModel : BaseViewModel() {
             }
         }
     val idCardBack: SingleImagePickModel =
-        SingleImagePickModel(false, false, this)
+        SingleImagePickModel(false, true, this)
     val idCard: MutableLiveData<String> = MutableLiveData("")
     val authInfo: MutableLiveData<AuthBean> = AuthHelper.authInfo
     private val ocrBankCardModel: OcrBankCardModel by lazy<OcrBankCardModel> {
