@@ -54,10 +54,13 @@ object StartDriver {
 
     private fun View.shown(): Boolean = isShown
 
-    /** The shown TextView whose text is [text] (or contains it), the topmost one when several. */
+    /** What a TextView shows: its text, or its hint while the text is empty. */
+    private fun TextView.showing(): CharSequence = if (text.isEmpty()) hint ?: "" else text
+
+    /** The shown TextView showing [text] (or containing it), the topmost one when several. */
     fun Activity.findText(text: String, contains: Boolean = false): TextView? =
         window.decorView.all().filterIsInstance<TextView>()
-            .filter { it.shown() && if (contains) it.text.contains(text) else it.text.toString() == text }
+            .filter { it.shown() && if (contains) it.showing().contains(text) else it.showing().toString() == text }
             .lastOrNull()
 
     fun Activity.hasText(text: String, contains: Boolean = false) = findText(text, contains) != null

@@ -76,8 +76,8 @@ class MainMessageFragmentTest {
         assertEquals(2, main.findViewById<ViewPager2>(R.id.vp).currentItem)
 
         // Seed: one unread announcement, none unread in service, three orders, one activity.
-        assertTrue(waitUntil { main.count(R.id.tvOrderUnreadCount) == "3" })
-        assertEquals("1", main.count(R.id.tvSystemUnreadCount))
+        // (The counts live on from earlier screens until this screen's own refresh answers.)
+        assertTrue(waitUntil { main.count(R.id.tvOrderUnreadCount) == "3" && main.count(R.id.tvSystemUnreadCount) == "1" })
         assertNull(main.count(R.id.tvServiceUnreadCount))
         assertEquals("1", main.count(R.id.tvActiveUnreadCount))
         assertTrue(main.findText("运单已签收") != null)
