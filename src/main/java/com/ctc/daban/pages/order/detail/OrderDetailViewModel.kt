@@ -179,11 +179,11 @@ class OrderDetailViewModel : BaseViewModel() {
                 }
             }.launchIn(viewModelScope)
         }
-        // Only the quotation page closes itself when a quotation refresh with value 0 arrives;
-        // other values are ignored.
+        // Only the quotation page closes itself, when a quotation refresh with value 1 (a
+        // rejection) arrives; after a quote (0) it stays and reloads.
         if (state.value == 1)
             FlowBus.with<Int>("refresh_order_quotation").filter {
-                it == 0
+                it == 1
             }.onEach {
                 pageFinish()
             }.launchIn(viewModelScope)

@@ -7,6 +7,7 @@ import com.ctc.daban.R
 import com.ctc.daban.StartDriver.call
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.hasText
+import com.ctc.daban.StartDriver.idleFor
 import com.ctc.daban.StartDriver.toastShows
 import com.ctc.daban.StartDriver.type
 import com.ctc.daban.StartDriver.waitUntil
@@ -77,6 +78,8 @@ class BankCardAddActivityTest {
         // The card page shows it masked; the number shows after the pay password.
         val home = Robolectric.buildActivity(BankCardHomeActivity::class.java).setup().get()
         assertTrue(waitUntil { home.hasText("*** **** **** **** 0123") })
+        // The page's card refreshes settle first (each answer binds a fresh card to the row).
+        idleFor(1_000)
         home.findViewById<View>(R.id.ivSee).performClick()
         payPassword(home)
         assertTrue(waitUntil { home.hasText("622 2021 2345 6789 0123") })
