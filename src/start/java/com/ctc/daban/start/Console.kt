@@ -10,8 +10,13 @@ import android.view.ViewGroup
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
+import cn.jpush.android.api.NotificationMessage
+import cn.jpush.android.service.JPushMessageReceiver
+import com.ctc.daban.impl.jiguang.JPushReceiver
 import com.ctc.stub.server.Server
+import com.mob.moblink.MobLink
+import com.mob.moblink.Scene
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -65,6 +70,10 @@ class Console {
                     "back" -> top()?.onBackPressed()
                     "wait" -> settle(rest.toLongOrNull() ?: 1000)
                     "tree" -> screens().forEach { print(it, 0) }
+                    // What the push service and MobLink would hand the app on a phone.
+                    "push" -> JPushMessageReceiver.deliver(JPushReceiver(), app, NotificationMessage().apply { notificationExtras = rest })
+                    "pushopen" -> JPushReceiver().onNotifyMessageOpened(app, NotificationMessage().apply { notificationExtras = rest })
+                    "moblink" -> MobLink.restoreScene(app, Scene().apply { params["linkAndroid"] = rest })
                     "shot" -> shot(File(rest.ifEmpty { "screen.png" }))
                     "quit", "exit" -> break
                     else -> say("unknown command: $word")
