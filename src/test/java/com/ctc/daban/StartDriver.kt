@@ -47,7 +47,8 @@ object StartDriver {
         waitUntil(ms) { false }
     }
 
-    private fun View.all(): Sequence<View> = sequence {
+    /** The view and every view below it. */
+    fun View.all(): Sequence<View> = sequence {
         yield(this@all)
         if (this@all is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).all())
     }
@@ -73,6 +74,14 @@ object StartDriver {
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the nearest view around the one showing [text] that has a click listener (a row, say). */
+    fun Activity.tapAround(text: String, contains: Boolean = false) {
+        var view: View = findText(text, contains)!!
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        idleFor(300)
     }
 
     /** Types into the shown EditText whose hint is [hint]. */

@@ -3,8 +3,8 @@ package com.ctc.daban.pages.wallet
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
+import com.ctc.daban.StartDriver.all
 import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
@@ -27,11 +27,6 @@ object WalletDriver {
     fun stop(server: Server) {
         loggedOut()
         closeApp(server)
-    }
-
-    private fun View.all(): Sequence<View> = sequence {
-        yield(this@all)
-        if (this@all is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).all())
     }
 
     /** Taps what shows [text] as a finger would: the topmost shown view (or its parent) that takes the click. */

@@ -1,10 +1,10 @@
 package com.ctc.daban.pages.main.home
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ctc.daban.R
+import com.ctc.daban.StartDriver.all
 import com.ctc.daban.StartDriver.call
 import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.findText
@@ -89,12 +89,6 @@ class HomeFragmentTest {
     }
 
     private fun PreOrderListFragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
-
-    private fun View.all(): Sequence<View> = sequence {
-        yield(this@all)
-        if (this@all is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).all())
-    }
-
     /** Taps the shown text, or the row or tab around it that takes the tap. */
     private fun MainActivity.press(text: String, inside: View = window.decorView) {
         val shown = inside.all().filterIsInstance<TextView>().lastOrNull { it.isShown && it.text.toString() == text }

@@ -11,6 +11,7 @@ import com.ctc.daban.StartDriver.findText
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
+import com.ctc.daban.StartDriver.tapAround
 import com.ctc.daban.StartDriver.waitUntil
 import com.ctc.daban.pages.main.MainActivity
 import com.ctc.daban.pages.main.message.list.MsgListActivity
@@ -61,18 +62,11 @@ class MainMessageFragmentTest {
         return QBadgeView::class.java.getDeclaredField("text").apply { isAccessible = true }.get(badge) as String?
     }
 
-    /** Taps the row (the nearest clickable parent) that shows [text]. */
-    private fun MainActivity.tapRow(text: String) {
-        var view: View = findText(text)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
-
     @Test
     fun theTabShowsUnreadCountsAndClearUnreadZeroesThem() {
         logIn(server)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.tapRow("消息")
+        main.tapAround("消息")
         assertEquals(2, main.findViewById<ViewPager2>(R.id.vp).currentItem)
 
         // Seed: one unread announcement, none unread in service, three orders, one activity.
@@ -83,14 +77,14 @@ class MainMessageFragmentTest {
         assertTrue(main.findText("运单已签收") != null)
         assertEquals("5", main.badge())
 
-        main.tapRow("清除未读")
+        main.tapAround("清除未读")
         assertTrue(waitUntil { main.count(R.id.tvOrderUnreadCount) == null })
         assertNull(main.count(R.id.tvSystemUnreadCount))
         assertNull(main.count(R.id.tvActiveUnreadCount))
         assertEquals(0, call { NetApply.api.msgAllNoReadCount() }.first!!.sumOf { it.noReadNum })
         assertTrue(waitUntil { main.badge() == null })
 
-        main.tapRow("订单通知")
+        main.tapAround("订单通知")
         val list = follow(MsgListActivity::class.java)
         assertTrue(waitUntil { list.findText("您有新的报价邀请") != null })
     }

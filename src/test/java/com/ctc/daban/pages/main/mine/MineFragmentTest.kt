@@ -5,11 +5,11 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.ctc.daban.StartDriver.call
 import com.ctc.daban.StartDriver.closeApp
-import com.ctc.daban.StartDriver.findText
 import com.ctc.daban.StartDriver.hasText
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
 import com.ctc.daban.StartDriver.nextStarted
+import com.ctc.daban.StartDriver.tapAround
 import com.ctc.daban.StartDriver.toastShows
 import com.ctc.daban.StartDriver.waitUntil
 import com.ctc.daban.pages.main.mine.line.MyLinesActivity
@@ -51,13 +51,6 @@ class MineFragmentTest {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment.newInstance()).commitNow()
         return host
-    }
-
-    /** Taps the nearest clickable view around the one showing [text]. */
-    private fun Activity.tapAround(text: String) {
-        var view: View = findText(text)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
     }
 
     private fun Activity.tapDescribed(description: String) {

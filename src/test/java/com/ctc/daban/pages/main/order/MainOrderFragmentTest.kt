@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ctc.daban.R
+import com.ctc.daban.StartDriver.all
 import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.findText
 import com.ctc.daban.StartDriver.logIn
@@ -63,11 +64,6 @@ class MainOrderFragmentTest {
             is WaybillBean -> it.waybillNo
             else -> "empty"
         }
-    }
-
-    private fun View.all(): Sequence<View> = sequence {
-        yield(this@all)
-        if (this@all is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).all())
     }
 
     @Test

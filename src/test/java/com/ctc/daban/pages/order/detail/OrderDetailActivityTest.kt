@@ -1,12 +1,10 @@
 package com.ctc.daban.pages.order.detail
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.ctc.daban.R
 import com.ctc.daban.StartDriver.call
 import com.ctc.daban.StartDriver.closeApp
-import com.ctc.daban.StartDriver.findText
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.idleFor
 import com.ctc.daban.StartDriver.nextStarted
@@ -15,6 +13,7 @@ import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
 import com.ctc.daban.StartDriver.startServer
 import com.ctc.daban.StartDriver.tap
+import com.ctc.daban.StartDriver.tapAround
 import com.ctc.daban.StartDriver.toastShows
 import com.ctc.daban.StartDriver.waitUntil
 import com.ctc.daban.dialog.car.number.CarNumBindActivity
@@ -75,14 +74,6 @@ class OrderDetailActivityTest {
             instrumentation.callActivityOnStop(it)
             instrumentation.callActivityOnDestroy(it)
         }
-    }
-
-    /** Taps the nearest view around the one showing [text] that takes clicks. */
-    private fun Activity.tapAround(text: String, contains: Boolean = false) {
-        var view: View = findText(text, contains)!!
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        view.performClick()
-        waitUntil(300) { false }
     }
 
     @Test

@@ -1,20 +1,18 @@
 package com.ctc.daban.pages.order.quotation
 
-import android.app.Activity
 import android.content.Intent
 import android.view.KeyEvent
-import android.view.View
 import android.widget.EditText
 import com.ctc.daban.R
 import com.ctc.daban.StartDriver.call
 import com.ctc.daban.StartDriver.closeApp
-import com.ctc.daban.StartDriver.findText
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.hasText
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
 import com.ctc.daban.StartDriver.startServer
 import com.ctc.daban.StartDriver.tap
+import com.ctc.daban.StartDriver.tapAround
 import com.ctc.daban.StartDriver.toastShows
 import com.ctc.daban.StartDriver.type
 import com.ctc.daban.StartDriver.waitUntil
@@ -58,15 +56,6 @@ class QuotationActivityTest {
         Robolectric.buildActivity(OrderDetailActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity::class.java)
                 .putExtra("state", "1").putExtra("id", id).putExtra("waybillNo", "")).setup().get()
-
-    /** Taps the nearest view around the one showing [text] that takes clicks. */
-    private fun Activity.tapAround(text: String, contains: Boolean = false) {
-        var view: View = findText(text, contains)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        waitUntil(300) { false }
-    }
-
     @Test
     fun aQuoteNeedsAnUnloadAddressAndItsFees() {
         val detail = open("I2002")

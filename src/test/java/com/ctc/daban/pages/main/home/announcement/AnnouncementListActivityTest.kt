@@ -9,6 +9,7 @@ import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
 import com.ctc.daban.StartDriver.nextStarted
+import com.ctc.daban.StartDriver.tapAround
 import com.ctc.daban.StartDriver.waitUntil
 import com.ctc.daban.pages.main.MainActivity
 import com.ctc.daban.pages.system.web.WebActivity
@@ -41,14 +42,6 @@ class AnnouncementListActivityTest {
         closeApp(server)
     }
 
-    /** Taps the row that shows [text]. */
-    private fun AnnouncementListActivity.press(text: String) {
-        var v: View = findText(text)!!
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-        v.performClick()
-        waitUntil(300) { false }
-    }
-
     @Test
     fun tickerOpensTheListAndALinkIsFollowedAndCounted() {
         logIn(server)
@@ -59,11 +52,11 @@ class AnnouncementListActivityTest {
 
         val list = follow(AnnouncementListActivity::class.java)
         assertTrue(waitUntil { list.findText("专线维护提醒") != null })
-        list.press("端午假期运力安排通知")
+        list.tapAround("端午假期运力安排通知")
         assertEquals(null, nextStarted())
         assertEquals(0, server.announcementClicks(7001))
 
-        list.press("新版报价规则上线")
+        list.tapAround("新版报价规则上线")
         val web = nextStarted()!!
         assertEquals(WebActivity::class.java.name, web.component!!.className)
         assertTrue(web.getStringExtra("url")!!.startsWith("http://dev.app-host.example/platform-rules/"))

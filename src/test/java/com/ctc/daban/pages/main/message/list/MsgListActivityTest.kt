@@ -1,8 +1,6 @@
 package com.ctc.daban.pages.main.message.list
 
-import android.app.Activity
 import android.content.Intent
-import android.view.View
 import com.ctc.daban.StartDriver.call
 import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.findText
@@ -10,6 +8,7 @@ import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
 import com.ctc.daban.StartDriver.nextStarted
+import com.ctc.daban.StartDriver.tapAround
 import com.ctc.daban.StartDriver.waitUntil
 import com.ctc.daban.pages.main.MainActivity
 import com.ctc.daban.pages.main.message.detail.MsgDetailActivity
@@ -53,13 +52,6 @@ class MsgListActivityTest {
         return Robolectric.buildActivity(MsgListActivity::class.java, intent).setup().get()
     }
 
-    /** Taps the row (the nearest clickable parent) that shows [text]. */
-    private fun Activity.tapRow(text: String) {
-        var view: View = findText(text)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
-
     private fun unread(type: Int) =
         call { NetApply.api.msgAllNoReadCount() }.first!!.first { it.messageType == type }.noReadNum
 
@@ -69,7 +61,7 @@ class MsgListActivityTest {
         assertTrue(waitUntil { list.findText("平台公告：春节期间运力安排") != null })
         assertEquals(1, unread(1))
 
-        list.tapRow("平台公告：春节期间运力安排")
+        list.tapAround("平台公告：春节期间运力安排")
         val detail = follow(MsgDetailActivity::class.java)
         assertTrue(waitUntil { detail.findText("平台公告：春节期间运力安排") != null })
         assertTrue(waitUntil { unread(1) == 0 })
@@ -77,7 +69,7 @@ class MsgListActivityTest {
         // A service message without a link (linkType 0) opens its detail too.
         val service = open(2)
         assertTrue(waitUntil { service.findText("保证金缴纳成功") != null })
-        service.tapRow("保证金缴纳成功")
+        service.tapAround("保证金缴纳成功")
         follow(MsgDetailActivity::class.java)
     }
 
@@ -86,11 +78,11 @@ class MsgListActivityTest {
         val orders = open(3)
         assertTrue(waitUntil { orders.findText("运单已签收") != null })
         // An order message without a link opens nothing but is read.
-        orders.tapRow("您有新的调度订单待确认")
+        orders.tapAround("您有新的调度订单待确认")
         assertTrue(waitUntil { unread(3) == 2 })
         assertNull(nextStarted())
 
-        orders.tapRow("运单已签收")
+        orders.tapAround("运单已签收")
         var route: Intent? = null
         assertTrue(waitUntil { nextStarted()?.also { route = it } != null })
         assertEquals(MainActivity::class.java.name, route!!.component!!.className)
@@ -98,7 +90,7 @@ class MsgListActivityTest {
 
         val activities = open(4)
         assertTrue(waitUntil { activities.findText("新春运费补贴活动") != null })
-        activities.tapRow("新春运费补贴活动")
+        activities.tapAround("新春运费补贴活动")
         var web: Intent? = null
         assertTrue(waitUntil { nextStarted()?.also { web = it } != null })
         assertEquals(WebActivity::class.java.name, web!!.component!!.className)

@@ -1,18 +1,16 @@
 package com.ctc.daban.pages.main.mine.line
 
-import android.app.Activity
 import android.view.KeyEvent
-import android.view.View
 import android.widget.EditText
 import com.ctc.daban.R
 import com.ctc.daban.StartDriver.call
 import com.ctc.daban.StartDriver.closeApp
-import com.ctc.daban.StartDriver.findText
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.hasText
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
 import com.ctc.daban.StartDriver.tap
+import com.ctc.daban.StartDriver.tapAround
 import com.ctc.daban.StartDriver.toastShows
 import com.ctc.daban.StartDriver.type
 import com.ctc.daban.StartDriver.waitUntil
@@ -52,14 +50,6 @@ class MyLinesActivityTest {
     }
 
     private fun open() = Robolectric.buildActivity(MyLinesActivity::class.java).setup().get()
-
-    /** Taps the nearest clickable view around the one showing [text]. */
-    private fun Activity.tapAround(text: String) {
-        var view: View = findText(text)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
-
     /** Searches the map for [keyword] and confirms the first place found, which lies at [address]. */
     private fun SelectAddressActivity.pick(keyword: String, address: String) {
         val search = findViewById<EditText>(R.id.etSearch)
