@@ -11,19 +11,9 @@ import cn.jpush.android.api.NotificationMessage;
 
 /**
  * Receives push events. No push server delivers anything here, so the callbacks run only when a
- * caller hands a message to {@link #deliver}.
+ * caller calls them.
  */
 public abstract class JPushMessageReceiver extends BroadcastReceiver {
-
-    /** Delivers a custom message to the receiver as its arrival. */
-    public static void deliver(JPushMessageReceiver receiver, Context context, CustomMessage message) {
-        receiver.onMessage(context, message);
-    }
-
-    /** Delivers a notification to the receiver as its arrival. */
-    public static void deliver(JPushMessageReceiver receiver, Context context, NotificationMessage message) {
-        receiver.onNotifyMessageArrived(context, message);
-    }
 
     @Override
     public void onReceive(Context context, Intent intent) {

@@ -11,7 +11,6 @@ import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
 import cn.jpush.android.api.NotificationMessage
-import cn.jpush.android.service.JPushMessageReceiver
 import com.ctc.daban.impl.jiguang.JPushReceiver
 import com.ctc.stub.server.Server
 import com.mob.moblink.MobLink
@@ -71,7 +70,7 @@ class Console {
                     "wait" -> settle(rest.toLongOrNull() ?: 1000)
                     "tree" -> screens().forEach { print(it, 0) }
                     // What the push service and MobLink would hand the app on a phone.
-                    "push" -> JPushMessageReceiver.deliver(JPushReceiver(), app, NotificationMessage().apply { notificationExtras = rest })
+                    "push" -> JPushReceiver().onNotifyMessageArrived(app, NotificationMessage().apply { notificationExtras = rest })
                     "pushopen" -> JPushReceiver().onNotifyMessageOpened(app, NotificationMessage().apply { notificationExtras = rest })
                     "moblink" -> MobLink.restoreScene(app, Scene().apply { params["linkAndroid"] = rest })
                     "shot" -> shot(File(rest.ifEmpty { "screen.png" }))

@@ -3,6 +3,7 @@ package com.ctc.daban.pages.main
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import com.ctc.daban.helper.HotLineHelper
 import com.ctc.daban.helper.MessageHelper
 import com.ctc.daban.pages.main.home.HomeFragment
 import com.ctc.daban.pages.main.message.MainMessageFragment
@@ -33,9 +34,11 @@ class MainViewModel : BaseViewModel() {
 
     /**
      * The start-up tasks of the main page, run one after another: for now the automatic update
-     * check, which finishes when there is no update or its dialog is closed.
+     * check, which finishes when there is no update or its dialog is closed. The hot line is
+     * loaded with them, so the wallet's 客服 has its number at the first tap.
      */
     fun loadAndExecuteTask() {
+        HotLineHelper.refreshUnreadCount()
         TaskModel().addTask(object : BaseTask() {
             override fun onExecute() {
                 UpdateHelper.judgeUpdate(requireActivity(), false) {

@@ -2,7 +2,6 @@ package com.ctc.daban.impl.jiguang
 
 import android.content.Intent
 import cn.jpush.android.api.NotificationMessage
-import cn.jpush.android.service.JPushMessageReceiver
 import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.findText
 import com.ctc.daban.StartDriver.follow
@@ -62,13 +61,13 @@ class JPushReceiverTest {
         assertTrue(waitUntil { list.findText("运单已签收") != null })
 
         server.postMessage(1001, 3, "您有新的报价邀请：临沂市 → 广州市", "临沂市 → 广州市，2台轿车，邀请您报价。")
-        JPushMessageReceiver.deliver(JPushReceiver(), app, orderPush(532, "山东省", "临沂市"))
+        JPushReceiver().onNotifyMessageArrived(app, orderPush(532, "山东省", "临沂市"))
         assertTrue(waitUntil { list.findText("您有新的报价邀请：临沂市 → 广州市") != null })
         assertTrue(list.findText("待报价订单！") != null)
         assertTrue(list.findText("山东省-临沂市") != null)
         assertTrue(list.findText("下一单") == null)
 
-        JPushMessageReceiver.deliver(JPushReceiver(), app, orderPush(533, "江苏省", "南京市"))
+        JPushReceiver().onNotifyMessageArrived(app, orderPush(533, "江苏省", "南京市"))
         assertTrue(waitUntil { list.findText("江苏省-南京市") != null })
         list.tap("下一单")
         assertTrue(list.findText("山东省-临沂市") != null)

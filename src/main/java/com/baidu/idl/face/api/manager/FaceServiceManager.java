@@ -97,8 +97,7 @@ public class FaceServiceManager {
 
             @Override
             public void onLivenessCancel() {
-                FaceServiceManager.getInstance().faceServiceCallbck = null;
-                faceServiceCallbck.onCancel();
+
             }
 
             @Override

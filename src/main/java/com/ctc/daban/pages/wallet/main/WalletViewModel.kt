@@ -54,8 +54,6 @@ class WalletViewModel : BaseViewModel() {
     override fun initContext(context: Context, intent: Intent) {
         super.initContext(context, intent)
         WalletHelper.refresh()
-        // The hot line is loaded with the page, so the first tap on 客服 already has a number.
-        HotLineHelper.refreshUnreadCount()
         requestNotice()
 
         //如果非今天关闭的 则删除

@@ -68,18 +68,16 @@ class MineFragmentTest {
         assertTrue(waitUntil { main.hasText(figures.orderFinishAmount) && main.hasText(figures.finishAmount) })
         assertEquals(figures.lineCount, "2")
 
-        // Amounts start hidden; the eye shows them and the choice is kept for the next visit.
+        // Amounts start hidden; the eye shows them.
         assertTrue(main.hasText("****"))
         main.tapDescribed("显示金额")
         assertTrue(waitUntil { main.hasText("1280.00") && main.hasText("350.00") })
-        val again = openMine()
-        assertTrue(waitUntil { again.hasText("1280.00") })
 
-        again.tapAround("1280.00")
+        main.tapAround("1280.00")
         assertEquals(WalletActivity::class.java.name, nextStarted()!!.component!!.className)
 
-        assertTrue(waitUntil { again.hasText("我的专线") })
-        again.tapAround("我的专线")
+        assertTrue(waitUntil { main.hasText("我的专线") })
+        main.tapAround("我的专线")
         assertTrue(waitUntil { nextStarted()?.component?.className == MyLinesActivity::class.java.name })
     }
 

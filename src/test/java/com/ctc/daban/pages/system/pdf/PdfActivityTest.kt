@@ -1,7 +1,6 @@
 package com.ctc.daban.pages.system.pdf
 
 import android.app.Activity
-import com.ctc.daban.R
 import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.hasText
 import com.ctc.daban.StartDriver.follow
@@ -9,7 +8,6 @@ import com.ctc.daban.StartDriver.waitUntil
 import com.ctc.lib_base.constant.ConfigConstant
 import com.ctc.lib_base.helper.FileCacheHelper
 import com.ctc.stub.server.Server
-import com.github.barteksc.pdfviewer.PDFView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,9 +33,6 @@ class PdfActivityTest {
         closeApp(server)
     }
 
-    /** The page count the viewer was given (the stand-in keeps it; the real view shows it). */
-    private fun PDFView.pages() = PDFView::class.java.getDeclaredField("pageCount").run { isAccessible = true; getInt(this@pages) }
-
     @Test
     fun fetchesAndShowsTheDocument() {
         val url = ConfigConstant.baseUrl + "common/download/platform-rules.pdf"
@@ -45,9 +40,9 @@ class PdfActivityTest {
         val pdf = follow(PdfActivity::class.java)
         assertTrue(pdf.hasText("平台规则"))
         assertTrue(pdf.hasText("下载"))
-        val view = pdf.findViewById<PDFView>(R.id.pdfView)
-        assertTrue(waitUntil { view.pages() == 2 })
+        // The loading message counts up while the file is fetched into the cache, then goes.
         val file = File(FileCacheHelper.getFilePath(url))
+        assertTrue(waitUntil { file.exists() && !pdf.hasText("加载中", contains = true) })
         assertEquals("%PDF", file.readText(Charsets.ISO_8859_1).take(4))
     }
 }

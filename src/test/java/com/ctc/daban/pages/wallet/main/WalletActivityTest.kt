@@ -6,6 +6,7 @@ import com.ctc.daban.R
 import com.ctc.daban.StartDriver.hasText
 import com.ctc.daban.StartDriver.nextStarted
 import com.ctc.daban.StartDriver.waitUntil
+import com.ctc.daban.pages.main.MainActivity
 import com.ctc.daban.pages.wallet.WalletDriver
 import com.ctc.stub.server.Server
 import org.junit.After
@@ -37,6 +38,8 @@ class WalletActivityTest {
 
     @Test
     fun balanceDepositNoticesAndHotLine() {
+        // The wallet opens over the main screen, which loads the logged-in site's hot line.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         val wallet = open()
         assertTrue(waitUntil { wallet.hasText("2000.00") })
         // The deposit is paid: its amount stands where "去缴纳" would.

@@ -82,13 +82,6 @@ class SeniorFilterAttachDialogModel(
         binding.rcv.refresh(options)
     }
 
-    /** Unticks every option (the list's filters have been cleared). */
-    fun clearSelection() {
-        sortList.forEach { it.isSelect.set(false) }
-        loadNeeded.isSelect.set(false)
-        unloadNeeded.isSelect.set(false)
-    }
-
     private fun report() {
         val sort = sortList.firstOrNull { it.isSelect.get() == true }
         val name = options.filter { it.isSelect.get() == true }.joinToString("/") { it.tip }

@@ -31,13 +31,12 @@ class PreOrderListFragment : BaseFragment<FragmentPreOrderListBinding, PreOrderL
     override fun initOnViewCreated() {
         binding.viewModel = viewModel
         viewModel.pageModel.bindSmartRefreshLayout(binding.srl, binding.rv, viewModel, this)
-        // Posted like the page model's own listener, which it replaces.
-        binding.srl.post { binding.srl.setOnRefreshListener {//下拉刷新监听，未登录时重新登录
+        binding.srl.setOnRefreshListener {//下拉刷新监听，未登录时重新登录
             viewModel.refresh()
             // Refresh runs first, then reLogin only when login is known false; a null login value
             // triggers no relogin.
             if(UserHelper.isLogin.value?.not() == true) App.app.reLogin()
-        } }
+        }
         binding.rv.addOnItemClickListener(viewModel)
         viewModel.seniorFilterAttach.attachView = binding.attachLine
         //监听出发城市code值变化

@@ -231,10 +231,9 @@ class PreOrderListViewModel : BaseListViewModel() {
             seniorFilterSelectedName.value = "高级筛选"
 
             // The dialogs keep their own selection, which must be cleared too or reopening would
-            // show the old cities and senior options.
+            // show the old cities.
             startCitySelectMultipleDialog.clearCityData()
             endCitySelectMultipleDialog.clearCityData()
-            seniorFilterAttach.clearSelection()
         }
     }
 

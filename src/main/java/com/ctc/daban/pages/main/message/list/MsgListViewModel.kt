@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.ctc.daban.R
 import com.ctc.daban.helper.MessageHelper
@@ -57,8 +56,7 @@ class MsgListViewModel : BaseListViewModel() {
     override fun initContext(context: Context, intent: Intent) {
         super.initContext(context, intent)
         messageType = intent.getIntExtra("messageType", 0)
-        // 未读数随 MessageHelper 更新
-        messageHelper.unreadCount.asFlow().onEach { getUnreadNum() }.launchIn(viewModelScope)
+        getUnreadNum()
         FlowBus.with<PushExtraBean>("push_receive")
             .onEach {
                 messageHelper.refreshUnreadCount()
@@ -198,7 +196,7 @@ class MsgListViewModel : BaseListViewModel() {
      * 有未读时将当前类型的消息全部标为已读
      */
     fun clearUnread() {
-        if ((noReadNum.value ?: 0) > 0) {
+        if (noReadNum.value!! > 0) {
             messageHelper.setAllMsgReadByMessageType(messageType) {
                 refresh()
             }

@@ -150,8 +150,8 @@ class SearchOrderViewModel : BaseListViewModel() {
      */
     fun onSearchClick() {
         // Blank input neither loads nor saves a keyword.
-        if (area.value.isNullOrBlank()) return
-        refresh()
+        if (area.value.isNullOrEmpty()) return
+        getData()
         // The keyword is saved as soon as the search starts, whether or not the request succeeds.
         saveKey()
     }

@@ -118,7 +118,7 @@ class AddMyLinesViewModel : BaseViewModel() {
                 dataList.addAll(it.data?.destinationCityAddressVOList!!)
                 mileage.value = it.data?.mileage
                 transportFee.value =
-                    StringUtils.formatMoney(it.data!!.transportFee, 2, true)
+                    StringUtils.formatMoney(it.data?.transportFee, 2, true)
                 remark.value = it.data?.remark
             }
             onFailed = { code, msg ->

@@ -177,8 +177,8 @@ class SelectAddressViewModel : BaseViewModel(), LocationSource, TencentLocationL
                     break
                 }
             }
-            // Inside apply, province, city, lat and lng are the selected bean's own; only the codes
-            // are taken from the view model.
+            // lat/lng sent here are the view model's own fields (from the intent or the first
+            // location fix), not the selected bean's coordinates.
             selectAddressBean!!.apply {
                 logisticsSiteLineAddressVOBean.province = province
                 logisticsSiteLineAddressVOBean.provinceCode = this@SelectAddressViewModel.provinceCode.value!!
