@@ -38,6 +38,5 @@ public interface Badge {
     Badge setOnDragStateChangedListener(OnDragStateChangedListener listener);
 
     interface OnDragStateChangedListener {
-        void onDragStateChanged(int dragState, Badge badge, View targetView);
     }
 }

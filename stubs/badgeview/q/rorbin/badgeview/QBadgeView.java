@@ -29,7 +29,6 @@ public class QBadgeView extends View implements Badge {
     private int gravity = Gravity.END | Gravity.TOP;
     private float offsetX;
     private float offsetY;
-    private OnDragStateChangedListener dragListener;
 
     public QBadgeView(Context context) {
         super(context);
@@ -146,7 +145,6 @@ public class QBadgeView extends View implements Badge {
 
     @Override
     public Badge setOnDragStateChangedListener(OnDragStateChangedListener listener) {
-        dragListener = listener;
         return this;
     }
 

@@ -76,12 +76,6 @@ public final class DateUtils {
         return date == null ? -1L : date.getTime();
     }
 
-    /** A file name made of the prefix and the current time to the millisecond. */
-    public static String getCreateFileName(String prefix) {
-        return (prefix == null ? "" : prefix)
-                + new SimpleDateFormat("yyyyMMdd_HHmmssSSS", Locale.getDefault()).format(new Date());
-    }
-
     public static int getYear() {
         return Calendar.getInstance().get(Calendar.YEAR);
     }

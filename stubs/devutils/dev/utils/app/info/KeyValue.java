@@ -15,8 +15,4 @@ public class KeyValue {
     public String getKey() {
         return key;
     }
-
-    public String getValue() {
-        return value;
-    }
 }

@@ -9,11 +9,6 @@ public class SDKOptions {
 
     private final Map<Object, Object> values = new HashMap<>();
 
-    public SDKOptions set(Object attribute, Object value) {
-        values.put(attribute, value);
-        return this;
-    }
-
     /** The value as a string, or null when the attribute is not set. */
     public String getStringValue(Object attribute) {
         Object value = values.get(attribute);

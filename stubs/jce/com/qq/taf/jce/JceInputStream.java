@@ -92,16 +92,6 @@ public class JceInputStream {
         return type < 0 ? b : readInteger(type) != 0;
     }
 
-    public byte read(byte n, int tag, boolean isRequire) {
-        int type = seek(tag, isRequire);
-        return type < 0 ? n : (byte) readInteger(type);
-    }
-
-    public short read(short n, int tag, boolean isRequire) {
-        int type = seek(tag, isRequire);
-        return type < 0 ? n : (short) readInteger(type);
-    }
-
     public int read(int n, int tag, boolean isRequire) {
         int type = seek(tag, isRequire);
         return type < 0 ? n : (int) readInteger(type);

@@ -20,10 +20,6 @@ public class JceOutputStream {
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     private final DataOutputStream out = new DataOutputStream(bytes);
 
-    public byte[] toByteArray() {
-        return bytes.toByteArray();
-    }
-
     private void head(int type, int tag) throws IOException {
         out.writeByte(tag);
         out.writeByte(type);

@@ -7,10 +7,6 @@ import android.widget.ImageView;
 
 /** An ImageView; the project only inflates it and gives it a shape background. */
 public class RoundedImageView extends ImageView {
-    public RoundedImageView(Context context) {
-        super(context);
-    }
-
     public RoundedImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

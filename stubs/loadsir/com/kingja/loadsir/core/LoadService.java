@@ -24,7 +24,7 @@ public final class LoadService<T> {
     private final Map<Class<? extends Callback>, Callback> callbacks = new LinkedHashMap<>();
 
     LoadService(View target, List<Class<? extends Callback>> callbackClasses,
-                Class<? extends Callback> defaultCallback, Callback.OnReloadListener onReloadListener) {
+                Callback.OnReloadListener onReloadListener) {
         ViewGroup parent = (ViewGroup) target.getParent();
         if (parent == null) {
             throw new IllegalStateException("LoadSir: the registered view has no parent");
@@ -46,11 +46,7 @@ public final class LoadService<T> {
         loadLayout = new LoadLayout(target.getContext());
         loadLayout.setId(target.getId());
         parent.addView(loadLayout, index, params);
-        if (defaultCallback != null && defaultCallback != SuccessCallback.class) {
-            showCallback(defaultCallback);
-        } else {
-            showSuccess();
-        }
+        showSuccess();
     }
 
     public void showSuccess() {

@@ -12,11 +12,9 @@ public final class LoadSir {
     private static volatile LoadSir sDefault;
 
     private final List<Class<? extends Callback>> callbacks;
-    private final Class<? extends Callback> defaultCallback;
 
     private LoadSir(Builder builder) {
         callbacks = new ArrayList<>(builder.callbacks);
-        defaultCallback = builder.defaultCallback;
     }
 
     public static Builder beginBuilder() {
@@ -40,25 +38,18 @@ public final class LoadSir {
      * the content state; a tap on the view of any other state calls {@code onReloadListener}.
      */
     public <T extends View> LoadService<T> register(T target, Callback.OnReloadListener onReloadListener) {
-        return new LoadService<>(target, callbacks, defaultCallback, onReloadListener);
+        return new LoadService<>(target, callbacks, onReloadListener);
     }
 
     public static final class Builder {
 
         private final List<Class<? extends Callback>> callbacks = new ArrayList<>();
-        private Class<? extends Callback> defaultCallback;
 
         private Builder() {}
 
         /** Makes the state available; each registration creates its own instance of its class. */
         public Builder addCallback(Callback callback) {
             callbacks.add(callback.getClass());
-            return this;
-        }
-
-        /** The state shown right after registration; without one the content is shown. */
-        public Builder setDefaultCallback(Class<? extends Callback> callback) {
-            defaultCallback = callback;
             return this;
         }
 

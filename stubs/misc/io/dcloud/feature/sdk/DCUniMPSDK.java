@@ -14,13 +14,11 @@ import org.json.JSONObject;
 
 /**
  * The uni-app runtime (a native engine) does not exist here: no package is ever installed,
- * releasing one fails and opening one throws. The callbacks are kept; as no mini program runs,
- * they are never called.
+ * releasing one fails and opening one throws. The callbacks are not kept: as no mini program
+ * runs, they would never be called.
  */
 public final class DCUniMPSDK {
     private static final DCUniMPSDK INSTANCE = new DCUniMPSDK();
-    private IUniMPOnCloseCallBack onCloseCallBack;
-    private IOnUniMPEventCallBack onEventCallBack;
 
     private DCUniMPSDK() {
     }
@@ -30,11 +28,9 @@ public final class DCUniMPSDK {
     }
 
     public void setUniMPOnCloseCallBack(IUniMPOnCloseCallBack callBack) {
-        onCloseCallBack = callBack;
     }
 
     public void setOnUniMPEventCallBack(IOnUniMPEventCallBack callBack) {
-        onEventCallBack = callBack;
     }
 
     /** The installed version of a mini program; none is ever installed here. */

@@ -20,7 +20,7 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
 /**
- * Keeps the PDF file it is given and its page count, and draws one blank placeholder page per page (A4 shape, with its
+ * Keeps the page count of the PDF file it is given, and draws one blank placeholder page per page (A4 shape, with its
  * number) from the top down; the pages' content is not rendered.
  */
 public class PDFView extends View {
@@ -29,7 +29,6 @@ public class PDFView extends View {
     private static final Pattern STREAM = Pattern.compile("stream\\r?\\n");
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private File file;
     private int pageCount;
 
     public PDFView(Context context, AttributeSet attrs) {
@@ -49,7 +48,6 @@ public class PDFView extends View {
 
         /** Reads the file; one that cannot be read shows no page. */
         public void load() {
-            PDFView.this.file = file;
             pageCount = countPages(file);
             invalidate();
         }

@@ -32,8 +32,6 @@ public class TimePickerBuilder {
         public int bgColor = Color.WHITE;
         public boolean outSideCancelable = true;
         public boolean cyclic;
-        public boolean centerLabel;
-        public int itemVisibleCount = 7;
         public int layoutRes;
         public CustomListener customListener;
 
@@ -139,13 +137,11 @@ public class TimePickerBuilder {
 
     /** Kept only: every value carries its label. */
     public TimePickerBuilder isCenterLabel(boolean centerLabel) {
-        options.centerLabel = centerLabel;
         return this;
     }
 
     /** Kept only: the wheels show three rows. */
     public TimePickerBuilder setItemVisibleCount(int count) {
-        options.itemVisibleCount = count;
         return this;
     }
 

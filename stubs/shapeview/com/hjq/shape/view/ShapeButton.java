@@ -9,14 +9,8 @@ import com.hjq.shape.builder.ShapeDrawableBuilder;
 /** A button whose background comes from a {@link ShapeDrawableBuilder}. */
 public class ShapeButton extends AppCompatButton {
 
-    private final ShapeDrawableBuilder shapeDrawableBuilder;
-
     public ShapeButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
-    }
-
-    public ShapeDrawableBuilder getShapeDrawableBuilder() {
-        return shapeDrawableBuilder;
+        new ShapeDrawableBuilder(this, attrs);
     }
 }

@@ -9,14 +9,8 @@ import com.hjq.shape.builder.ShapeDrawableBuilder;
 /** A plain view whose background comes from a {@link ShapeDrawableBuilder}. */
 public class ShapeView extends View {
 
-    private final ShapeDrawableBuilder shapeDrawableBuilder;
-
     public ShapeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
-    }
-
-    public ShapeDrawableBuilder getShapeDrawableBuilder() {
-        return shapeDrawableBuilder;
+        new ShapeDrawableBuilder(this, attrs);
     }
 }

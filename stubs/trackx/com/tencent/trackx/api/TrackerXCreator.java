@@ -8,11 +8,7 @@ public final class TrackerXCreator {
     private TrackerXCreator() {
     }
 
-    /** The app records here that the user accepted the privacy terms; nothing traces before. */
-    public static void setUserAgreePrivacy(boolean agreed) {
-        userAgreedPrivacy = agreed;
-    }
-
+    /** Nothing here records that the user accepted the privacy terms, so nothing traces. */
     public static boolean isUserAgreedPrivacy() {
         return userAgreedPrivacy;
     }

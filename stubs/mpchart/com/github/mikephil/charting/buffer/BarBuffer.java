@@ -13,7 +13,6 @@ public class BarBuffer {
     protected int index;
     protected float phaseX = 1f;
     protected float phaseY = 1f;
-    protected int mDataSetIndex;
     protected boolean mInverted;
     protected float mBarWidth = 1f;
 
@@ -26,8 +25,8 @@ public class BarBuffer {
         this.phaseY = phaseY;
     }
 
+    /** The buffer does not depend on which data set it holds. */
     public void setDataSet(int index) {
-        mDataSetIndex = index;
     }
 
     public void setInverted(boolean inverted) {

@@ -50,16 +50,8 @@ public class BarChart extends View implements BarDataProvider {
     private Highlight mHighlight;
     private boolean mHighlightPerTap = true;
     private boolean mHighlightPerDrag = true;
-    private boolean mHighlightFullBar = false;
-    // Kept as set; this chart has no zoom.
-    private boolean mScaleXEnabled = true;
-    private boolean mScaleYEnabled = true;
     private float mExtraBottomOffset = 0f;
     private boolean mDragged;
-
-    public BarChart(Context context) {
-        this(context, null);
-    }
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -152,20 +144,15 @@ public class BarChart extends View implements BarDataProvider {
 
     /** For stacked bars only; these bars are never stacked, so a highlight is always one bar. */
     public void setHighlightFullBarEnabled(boolean enabled) {
-        mHighlightFullBar = enabled;
     }
 
     public void setScaleXEnabled(boolean enabled) {
-        mScaleXEnabled = enabled;
     }
 
     public void setScaleYEnabled(boolean enabled) {
-        mScaleYEnabled = enabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        mScaleXEnabled = enabled;
-        mScaleYEnabled = enabled;
     }
 
     public void setMarkerView(MarkerView marker) {

@@ -14,7 +14,6 @@ public class BarDataSet implements IBarDataSet {
     private final List<BarEntry> entries;
     private final String label;
     private final List<Integer> colors = new ArrayList<>();
-    private boolean drawValues = true;
     private int highLightAlpha = 120;
 
     public BarDataSet(List<BarEntry> yVals, String label) {
@@ -23,23 +22,14 @@ public class BarDataSet implements IBarDataSet {
         colors.add(Color.rgb(140, 234, 255));
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     /** Replaces the colours with this one colour. */
     public void setColor(int color) {
         colors.clear();
         colors.add(color);
     }
 
+    /** The chart draws no values on its bars. */
     public void setDrawValues(boolean enabled) {
-        drawValues = enabled;
-    }
-
-    @Override
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
     }
 
     /** Alpha (0 to 255) of the tint drawn over a highlighted bar; 0 draws none. */

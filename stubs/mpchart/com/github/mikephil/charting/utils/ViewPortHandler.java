@@ -13,10 +13,6 @@ public class ViewPortHandler {
         mContentRect.set(left, top, right, bottom);
     }
 
-    public RectF getContentRect() {
-        return mContentRect;
-    }
-
     public float contentLeft() {
         return mContentRect.left;
     }

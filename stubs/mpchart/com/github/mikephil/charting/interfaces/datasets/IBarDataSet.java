@@ -26,7 +26,5 @@ public interface IBarDataSet {
 
     float getBarBorderWidth();
 
-    boolean isDrawValuesEnabled();
-
     int getHighLightAlpha();
 }
