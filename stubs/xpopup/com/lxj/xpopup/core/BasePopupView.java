@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,7 +19,8 @@ import androidx.activity.OnBackPressedCallback;
  * A popup: a full-window layer added on top of the activity's decor view while it shows, holding
  * one container for the content. On the first show the content is added to the container (unless
  * something already put it there) and {@link #onCreate()} runs; {@link #dismiss()} removes the
- * layer and calls {@link #onDismiss()}. Outside taps and back follow the {@link PopupInfo}.
+ * layer and, as the library does once the popup has gone, posts {@link #onDismiss()} to run after
+ * the call returns. Outside taps and back follow the {@link PopupInfo}.
  */
 public abstract class BasePopupView extends FrameLayout {
 
@@ -104,12 +107,14 @@ public abstract class BasePopupView extends FrameLayout {
             backCallback = null;
         }
         ((ViewGroup) getParent()).removeView(this);
-        onDismiss();
-        if (popupInfo.isDestroyOnDismiss) {
-            destroyed = true;
-            popupContainer.removeAllViews();
-            contentView = null;
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            onDismiss();
+            if (popupInfo.isDestroyOnDismiss) {
+                destroyed = true;
+                popupContainer.removeAllViews();
+                contentView = null;
+            }
+        });
     }
 
     public boolean isShow() {

@@ -70,6 +70,8 @@ class BillListActivityTest {
         list.tap("确定")
         assertTrue(waitUntil { !list.hasText("余额结转") })
         assertTrue(list.hasText("提现到中国工商银行(0123)"))
+        // The header names the confirmed month.
+        assertTrue(list.hasText("${DateUtils.getYear()}年${DateUtils.getMonth()}月"))
         assertFalse(list.hasText("支出0.00元 收入2000.00元"))
 
         // A bill's detail.
