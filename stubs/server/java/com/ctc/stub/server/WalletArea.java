@@ -100,8 +100,7 @@ final class WalletArea {
         /** 1 binding, 2 bound, 3 failed, 4 unbound. */
         int bindStatus = 1;
         String bindFailReason = "";
-        /** Company cards: the reverse payment was asked for. */
-        boolean reversePaymentAsked;
+        /** Company cards: the amount to transfer back. */
         BigDecimal paymentAmount = BigDecimal.ZERO;
     }
 
@@ -618,6 +617,8 @@ final class WalletArea {
         k.name = enterprise;
         abandon(binding(c.site), "已重新绑卡");
         k.bindStatus = 1;
+        // A cent amount from 0.01 to 0.99 that the company transfers back.
+        k.paymentAmount = new BigDecimal(1 + Math.floorMod(k.number.hashCode() + k.id, 99)).movePointLeft(2);
         cards.add(k);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("bankId", String.valueOf(k.id));
@@ -625,20 +626,16 @@ final class WalletArea {
         return m;
     }
 
-    /** {bankId}: the company agreed to the verification; the amount to transfer is fixed now. */
+    /** {bankId}: the company agreed to the verification of a card still binding. */
     private Object reversePayment(Call c) {
         Card k = ownCard(c, c.required("bankId", "银行卡信息不存在"));
         if (k.bindStatus != 1) throw new Refusal("该银行卡不在绑卡中");
-        k.reversePaymentAsked = true;
-        // A cent amount from 0.01 to 0.99 that the company transfers back.
-        k.paymentAmount = new BigDecimal(1 + Math.floorMod(k.number.hashCode() + k.id, 99)).movePointLeft(2);
         return null;
     }
 
     /** As ReversePayInfoBean: the payer (the company's card) and the payee (the platform). */
     private Object reversePaymentInfo(Call c) {
         Card k = ownCard(c, c.required("bankId", "银行卡信息不存在"));
-        if (!k.reversePaymentAsked) throw new Refusal("请先同意打款验证");
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("bankId", k.id);
         m.put("oppAccountName", k.name);
@@ -657,7 +654,7 @@ final class WalletArea {
      */
     private Object reversePaymentProcess(Call c) {
         Card k = ownCard(c, c.required("bankId", "银行卡信息不存在"));
-        if (k.bindStatus != 1 || !k.reversePaymentAsked) throw new Refusal("该银行卡不在打款验证中");
+        if (k.bindStatus != 1) throw new Refusal("该银行卡不在打款验证中");
         k.bindStatus = 2;
         return new Reply(null, "绑卡成功");
     }
