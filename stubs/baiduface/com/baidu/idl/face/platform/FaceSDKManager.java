@@ -15,9 +15,8 @@ import com.baidu.idl.main.facesdk.model.BDFaceSDKCommon;
 
 /**
  * The face engine. This stand-in has no face models: it finds no face and sees no action in an
- * image, and, once initialised, its liveness module reports the person in front of the camera as
- * live with an image it makes itself (see {@link StandInLivenessStrategy}). Its licence check
- * always refuses, so it is never initialised here.
+ * image, so, once initialised, its liveness module finds no face either (see
+ * {@link StandInLivenessStrategy}). Its licence check always refuses, so it is never initialised here.
  */
 public class FaceSDKManager {
 
@@ -61,11 +60,11 @@ public class FaceSDKManager {
     }
 
     public ILivenessStrategy getSilenceLiveStrategyModule(ILivenessViewCallback viewCallback) {
-        return new StandInLivenessStrategy(viewCallback);
+        return new StandInLivenessStrategy();
     }
 
     public ILivenessStrategy getDistanceLiveStrategyModule(ILivenessViewCallback viewCallback) {
-        return new StandInLivenessStrategy(viewCallback);
+        return new StandInLivenessStrategy();
     }
 
     /** Faces found in the image: none, as this engine has no detector. */

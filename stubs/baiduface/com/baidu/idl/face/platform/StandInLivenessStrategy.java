@@ -2,71 +2,77 @@
 package com.baidu.idl.face.platform;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.Rect;
 
 import com.baidu.idl.face.platform.listener.ISecurityCallback;
-import com.baidu.idl.face.platform.model.ImageInfo;
-import com.baidu.idl.face.platform.utils.BitmapUtils2;
+import com.baidu.idl.main.facesdk.model.BDFaceImageInstance;
+import com.baidu.idl.main.facesdk.model.BDFaceSDKCommon;
 
-import java.util.HashMap;
 import java.util.List;
 
 /**
- * The liveness module of this stand-in engine: on the first camera frame after it is configured
- * it reports OK (live, score 1.0) with one image it makes itself, a plain 120 x 160 JPEG, as the
- * face crop and as the source image. The keys read "name_type_score_time", as the screens expect.
+ * The liveness module of this stand-in engine: it looks for a face in each camera frame with the
+ * engine's detector, which has no face models and finds none. So each frame reports no face, and
+ * once the configured detection time has passed, a timeout; it never reports a live face, an
+ * image or a score.
  */
 class StandInLivenessStrategy implements ILivenessStrategy {
 
-    private static final float LIVE_SCORE = 1.0f;
-
-    private final ILivenessViewCallback viewCallback;
     private ILivenessStrategyCallback callback;
+    private Rect previewRect;
+    private int previewDegree;
+    private long firstFrameTime;
     private boolean finished;
-
-    StandInLivenessStrategy(ILivenessViewCallback viewCallback) {
-        this.viewCallback = viewCallback;
-    }
 
     @Override
     public void setLivenessStrategyConfig(List<LivenessTypeEnum> livenessList, Rect previewRect, Rect detectRect,
                                           ILivenessStrategyCallback callback) {
+        this.previewRect = previewRect;
         this.callback = callback;
     }
 
     @Override
     public void livenessStrategy(byte[] frame) {
-        report();
+        if (ready()) {
+            judge(new BDFaceImageInstance(frame, previewRect.width(), previewRect.height(),
+                    BDFaceSDKCommon.BDFaceImageType.BDFACE_IMAGE_TYPE_YUV_NV21, previewDegree, 1));
+        }
     }
 
     @Override
     public void livenessStrategy(Bitmap frame) {
-        report();
+        if (ready()) {
+            judge(new BDFaceImageInstance(frame));
+        }
     }
 
-    private void report() {
-        if (finished || callback == null || !FaceSDKManager.getInstance().isInitialized()) {
+    /** Whether a frame is to be judged: configured, not finished, and the engine initialised. */
+    private boolean ready() {
+        return !finished && callback != null && previewRect != null && FaceSDKManager.getInstance().isInitialized();
+    }
+
+    /** No face found: "no face", or a timeout once the detection time is up. A face would need models this engine lacks. */
+    private void judge(BDFaceImageInstance frame) {
+        FaceSDKManager engine = FaceSDKManager.getInstance();
+        long now = System.currentTimeMillis();
+        if (firstFrameTime == 0) {
+            firstFrameTime = now;
+        }
+        if (engine.detect(frame).length > 0) {
             return;
         }
-        finished = true;
-        Bitmap image = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
-        image.eraseColor(Color.LTGRAY);
-        String base64 = BitmapUtils2.toBase64Jpeg(image, 80);
-        long now = System.currentTimeMillis();
-        HashMap<String, ImageInfo> crop = new HashMap<>();
-        crop.put("bestCropImage_0_" + LIVE_SCORE + "_" + now, new ImageInfo(base64));
-        HashMap<String, ImageInfo> src = new HashMap<>();
-        src.put("bestSrcImage_0_" + LIVE_SCORE + "_" + now, new ImageInfo(base64));
-        if (viewCallback != null) {
-            viewCallback.setLiveScore(LIVE_SCORE);
+        if (now - firstFrameTime > engine.getFaceConfig().getTimeDetectModule()) {
+            finished = true;
+            callback.onCollectCompletion(FaceStatusNewEnum.DetectRemindCodeTimeout, "", null, null, -1);
+        } else {
+            callback.onCollectCompletion(FaceStatusNewEnum.DetectRemindCodeNoFaceDetected, "", null, null, -1);
         }
-        callback.onCollectCompletion(FaceStatusNewEnum.OK, "", crop, src, -1);
     }
 
     @Override
     public void reset() {
         finished = false;
+        firstFrameTime = 0;
     }
 
     @Override
@@ -75,6 +81,7 @@ class StandInLivenessStrategy implements ILivenessStrategy {
 
     @Override
     public void setPreviewDegree(int degree) {
+        previewDegree = degree;
     }
 
     @Override
