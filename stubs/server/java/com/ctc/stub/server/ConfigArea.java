@@ -45,14 +45,16 @@ final class ConfigArea {
         return null;
     }
 
-    /** Q agreementDictList (repeated): per agreement, state "2" when a newer version waits to be agreed, else "1". */
+    /**
+     * Q agreementDictList (repeated): per agreement, state "2" when a newer version waits to be
+     * agreed by the caller (the logged-in site, else the device), else "1".
+     */
     private Object agreementUpdateInfo(Call c) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (String code : c.queryAll("agreementDictList")) {
             Model.Agreement a = current(code);
             if (a == null) continue;
-            int agreed = Math.max(agreedVersion("device:" + c.header("device"), code),
-                    c.site == null ? 0 : agreedVersion("site:" + c.site.id, code));
+            int agreed = agreedVersion(owner(c), code);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("dictCode", code);
             m.put("state", agreed >= a.versionNo ? "1" : "2");

@@ -17,6 +17,8 @@ final class Model {
     static final class Seed {
         List<Site> sites = new ArrayList<>();
         List<Agreement> agreements = new ArrayList<>();
+        /** As State.agreed: the versions an owner has agreed to. */
+        Map<String, Map<String, Integer>> agreed = new LinkedHashMap<>();
         List<Province> regions = new ArrayList<>();
         List<Menu> menus = new ArrayList<>();
         List<Update> updates = new ArrayList<>();

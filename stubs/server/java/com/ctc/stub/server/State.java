@@ -26,6 +26,8 @@ final class State {
     final Map<Integer, Model.Site> sites = new LinkedHashMap<>();
     /** token (the UserBean.jwt the app sends back as Authorization) → site id */
     final Map<String, Integer> sessions = new HashMap<>();
+    /** token → when its session ends (epoch ms) */
+    private final Map<String, Long> sessionEnds = new HashMap<>();
     final SmsCodes codes = new SmsCodes();
     final List<Model.Agreement> agreements;
     /** owner ("site:<id>" or "device:<device header>") → dictCode → agreed versionNo */
@@ -62,6 +64,7 @@ final class State {
         }
         for (Model.Message m : seed.messages) lastId = Math.max(lastId, m.id);
         agreements = seed.agreements;
+        agreed.putAll(seed.agreed);
         regions = seed.regions;
         menus = seed.menus;
         updates = seed.updates;
@@ -111,6 +114,7 @@ final class State {
     }
 
     Model.Site siteOf(String token) {
+        if (System.currentTimeMillis() >= sessionEnds.getOrDefault(token, Long.MAX_VALUE)) sessions.remove(token);
         Integer id = token.isEmpty() ? null : sessions.get(token);
         return id == null ? null : sites.get(id);
     }
@@ -120,12 +124,16 @@ final class State {
         return null;
     }
 
-    /** Logs a site in: a new token, kept until logout. */
+    /**
+     * Logs a site in: a new token, kept until logout or until its lifetime ends: the seconds of
+     * -Dstubserver.sessionSeconds, 7 days when unset.
+     */
     String openSession(Model.Site site) {
         byte[] b = new byte[24];
         random.nextBytes(b);
         String token = HexFormat.of().formatHex(b);
         sessions.put(token, site.id);
+        sessionEnds.put(token, System.currentTimeMillis() + 1000 * Long.getLong("stubserver.sessionSeconds", 7 * 24 * 3600L));
         site.logins++;
         return token;
     }

@@ -15,6 +15,7 @@ import com.ctc.daban.StartDriver.tap
 import com.ctc.daban.StartDriver.waitUntil
 import com.ctc.daban.pages.main.MainActivity
 import com.ctc.daban.pages.user.login.one.key.OneKeyLoginActivity
+import com.ctc.lib_base.ktx.toRequestBody
 import com.ctc.lib_base.net.NetApply
 import com.ctc.lib_base.utils.MMKVUtils
 import com.ctc.stub.server.Server
@@ -96,10 +97,11 @@ class SplashActivityTest {
     fun loggedInRunChecksForUpdatedAgreements() {
         freshInstall()
         MMKVUtils.mmkv.encode("IS_AGREE_AGREEMENT", true)
+        call { NetApply.api.reportAgreementAll(mapOf("agreementDictList" to agreements).toRequestBody()) }
         logIn(server)
-        // This site has not agreed to the current versions yet: the update dialog asks.
+        // The device agreed at its first run, but this site has agreed only the older privacy policy: the update dialog asks.
         val splash = launch()
-        assertTrue(waitUntil { splash.hasText("用户服务协议和隐私政策") })
+        assertTrue(waitUntil { splash.hasText("隐私政策") })
         assertTrue(splash.hasText("新增位置信息的使用说明。", contains = true))
         splash.tap("同意")
         follow(MainActivity::class.java)
