@@ -2,7 +2,8 @@
 """Build step run by Maven (generate-sources): puts every AAR's classes on the class path,
 links the app's and the AARs' resources with Debian's aapt (v1), generates the R classes and
 lays out the sources that are in the build (src/main/java less build/pending.txt, plus stubs/).
-Usage: python3 build/prepare.py <build dir>"""
+Run with weave-input (process-classes) it lays out the classes that AspectJ weaves instead.
+Usage: python3 build/prepare.py <build dir> [weave-input]"""
 import os, re, shutil, struct, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -10,6 +11,11 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 OWN_R = {'com/ctc/daban/R.java', 'com/ctc/lib_base/R.java', 'q/rorbin/badgeview/R.java'}
 # R classes that the project's code (or its stand-ins) reads besides the AARs' own
 EXTRA_PACKAGES = ['com.ctc.lib_base', 'q.rorbin.badgeview', 'dev.utils', 'com.baidu.idl.face.platform.ui']
+
+
+# The compiled classes that AspectJ weaves (see weave_input): the app and its base library, and
+# the AndroidAOP stand-in with its weaver aspect. The AARs' classes beside them are left alone.
+WOVEN = ['com/ctc', 'com/flyjingfish']
 
 
 # SmartRefreshLayout 2.1.0 is built against the old support library: its class references are
@@ -214,5 +220,17 @@ def main(build):
         f.write('android_custom_package=com.ctc.daban\n')
 
 
+def weave_input(build):
+    """Copies the classes to weave from classes/ to aop-in/, which aspectj-maven-plugin weaves back
+    into classes/."""
+    out = os.path.join(build, 'aop-in')
+    shutil.rmtree(out, ignore_errors=True)
+    for package in WOVEN:
+        shutil.copytree(os.path.join(build, 'classes', package), os.path.join(out, package))
+
+
 if __name__ == '__main__':
-    main(os.path.abspath(sys.argv[1]))
+    if sys.argv[2:] == ['weave-input']:
+        weave_input(os.path.abspath(sys.argv[1]))
+    else:
+        main(os.path.abspath(sys.argv[1]))

@@ -1,4 +1,4 @@
-// Stand-in for AndroidAOP (android-aop-annotation; no weaver exists here and the served 1.3.1 lacks classes this project uses): only the members this project calls.
+// Stand-in for AndroidAOP (android-aop-annotation; its weaver is AndroidAopWeaver here, woven with AspectJ at build time, and the served 1.3.1 lacks classes this project uses): only the members this project calls.
 package com.flyjingfish.android_aop_annotation;
 
 import com.flyjingfish.android_aop_annotation.anno.AndroidAopPointCut;
@@ -84,16 +84,21 @@ public final class AndroidAopJoinPoint {
         if (isSuspend || continuation != null) {
             throw new UnsupportedOperationException("suspend join points are not supported: " + key);
         }
-        Object result = runFrom(0, args == null ? new Object[0] : args);
+        return execute(isStatic ? null : target, args == null ? new Object[0] : args, invokeMethod);
+    }
+
+    /** Runs one call of the joined method on this target, ending in body (see {@link AndroidAopWeaver}). */
+    Object execute(Object target, Object[] args, InvokeMethod body) {
+        Object result = runFrom(0, target, args, body);
         return result == null ? primitiveDefault(returnClass) : result;
     }
 
-    Object runFrom(int index, Object[] args) {
+    Object runFrom(int index, Object target, Object[] args, InvokeMethod body) {
         List<Advice> chain = advices();
         if (index < chain.size()) {
-            return chain.get(index).run(new ProceedJoinPoint(this, args, index + 1));
+            return chain.get(index).run(new ProceedJoinPoint(this, target, args, body, index + 1));
         }
-        return invokeMethod.invoke(isStatic ? null : target, args);
+        return body.invoke(target, args);
     }
 
     private List<Advice> advices() {

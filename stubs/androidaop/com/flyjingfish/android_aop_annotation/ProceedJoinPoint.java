@@ -1,5 +1,7 @@
-// Stand-in for AndroidAOP (android-aop-annotation; no weaver exists here and the served 1.3.1 lacks classes this project uses): only the members this project calls.
+// Stand-in for AndroidAOP (android-aop-annotation; its weaver is AndroidAopWeaver here, woven with AspectJ at build time, and the served 1.3.1 lacks classes this project uses): only the members this project calls.
 package com.flyjingfish.android_aop_annotation;
+
+import com.flyjingfish.android_aop_annotation.utils.InvokeMethod;
 
 /**
  * What a pointcut sees of a call: its arguments, and {@link #proceed()} to run the rest of the
@@ -8,12 +10,16 @@ package com.flyjingfish.android_aop_annotation;
  */
 public final class ProceedJoinPoint {
     private final AndroidAopJoinPoint point;
+    private final Object target;
     private final Object[] args;
+    private final InvokeMethod body;
     private final int next;
 
-    ProceedJoinPoint(AndroidAopJoinPoint point, Object[] args, int next) {
+    ProceedJoinPoint(AndroidAopJoinPoint point, Object target, Object[] args, InvokeMethod body, int next) {
         this.point = point;
+        this.target = target;
         this.args = args;
+        this.body = body;
         this.next = next;
     }
 
@@ -22,6 +28,6 @@ public final class ProceedJoinPoint {
     }
 
     public Object proceed() {
-        return point.runFrom(next, args);
+        return point.runFrom(next, target, args, body);
     }
 }

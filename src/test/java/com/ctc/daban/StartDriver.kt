@@ -47,6 +47,11 @@ object StartDriver {
         waitUntil(ms) { false }
     }
 
+    /** The user pauses a second, past the interval in which @SingleClick drops a second tap. */
+    fun pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
     /** The view and every view below it. */
     fun View.all(): Sequence<View> = sequence {
         yield(this@all)

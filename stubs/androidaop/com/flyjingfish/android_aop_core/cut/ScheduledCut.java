@@ -1,4 +1,4 @@
-// Stand-in for AndroidAOP (android-aop-core; no weaver exists here and the served 1.3.1 does not fit this project): only the members this project calls.
+// Stand-in for AndroidAOP (android-aop-core; its weaver is AndroidAopWeaver here, woven with AspectJ at build time, and the served 1.3.1 does not fit this project): only the members this project calls.
 package com.flyjingfish.android_aop_core.cut;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidAOP (android-aop-core; no weaver exists here and the served 1.3.1 does not fit this project): only the members this project calls.
+// Stand-in for AndroidAOP (android-aop-core; its weaver is AndroidAopWeaver here, woven with AspectJ at build time, and the served 1.3.1 does not fit this project): only the members this project calls.
 package com.flyjingfish.android_aop_core.cut;
 
 import android.os.SystemClock;
@@ -7,7 +7,7 @@ import com.flyjingfish.android_aop_annotation.ProceedJoinPoint;
 import com.flyjingfish.android_aop_annotation.base.BasePointCut;
 import com.flyjingfish.android_aop_core.annotations.SingleClick;
 
-/** One instance serves one joined method, so the last run time is per method. */
+/** One instance serves one joined method of one object, so the last run time is per method and object. */
 public class SingleClickCut implements BasePointCut<SingleClick> {
     private static final long INTERVAL_MS = 1000;
     private boolean ran;

@@ -12,13 +12,16 @@ import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
 import com.ctc.daban.StartDriver.nextStarted
+import com.ctc.daban.StartDriver.tap
 import com.ctc.daban.StartDriver.toastShows
+import com.ctc.daban.StartDriver.type
 import com.ctc.daban.StartDriver.waitUntil
 import com.ctc.daban.pages.main.MainActivity
 import com.ctc.daban.pages.main.home.fragment.PreOrderListFragment
 import com.ctc.daban.pages.main.mine.line.add.AddMyLinesActivity
 import com.ctc.daban.pages.order.detail.OrderDetailActivity
 import com.ctc.daban.pages.user.auth.main.AuthActivity
+import com.ctc.daban.pages.user.login.main.LoginActivity
 import com.ctc.daban.pages.user.login.one.key.OneKeyLoginActivity
 import com.ctc.lib_base.bean.OrderBean
 import com.ctc.lib_base.ktx.commonAdapter
@@ -33,6 +36,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -134,6 +138,24 @@ class HomeFragmentTest {
         main.press("待确认")
         follow(OneKeyLoginActivity::class.java)
         assertEquals(1, main.tabs().selectedTabPosition)
+    }
+
+    @Test
+    fun aLoggedOutTapOnTheCityFilterAsksForLoginThenOpensIt() {
+        val main = launch()
+        assertTrue(waitUntil { main.tabs().selectedTabPosition == 1 })
+        main.press("出发城市", main.list(1).requireView())
+        follow(OneKeyLoginActivity::class.java)
+        val login = follow(LoginActivity::class.java)
+        assertNull(main.findText("河北省"))
+
+        login.findViewById<View>(R.id.llProtocol).performClick()
+        login.type("请输入手机号码", site)
+        login.tap("获取验证码")
+        assertTrue(waitUntil { server.smsCode(site, "1") != null })
+        login.type("请输入短信验证码", server.smsCode(site, "1"))
+        login.tap("登录")
+        assertTrue(waitUntil { main.findText("河北省") != null })
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.idleFor
 import com.ctc.daban.StartDriver.nextStarted
+import com.ctc.daban.StartDriver.pause
 import com.ctc.daban.StartDriver.hasText
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
@@ -115,6 +116,7 @@ class OrderDetailActivityTest {
         detail.tap("确定")
         follow(AddMyLinesActivity::class.java)
 
+        pause()
         detail.tap("拒绝订单")
         assertTrue(waitUntil { detail.hasText("近期无可用车辆") })
         detail.tap("确定")
@@ -163,6 +165,7 @@ class OrderDetailActivityTest {
         assertTrue(toastShows("绑定成功"))
         assertTrue(waitUntil { moving.hasText("苏A12345") })
 
+        pause()
         moving.tap("上报位置")
         val report = follow(LocationUploadActivity::class.java)
         assertFalse(report.hasText("请选择城市"))
@@ -177,6 +180,7 @@ class OrderDetailActivityTest {
         assertTrue(waitUntil { moving.hasText("苏州市") })
 
         endFinished()
+        pause()
         moving.tap("确认送达")
         moving.tap("确认")
         assertTrue(toastShows("确认送达成功"))
@@ -190,8 +194,10 @@ class OrderDetailActivityTest {
         delivered.tapAround("平台调度 王经理")
         assertEquals("tel:13900000001", nextStarted()!!.data.toString())
 
+        pause()
         delivered.tap("收取运费")
         assertTrue(waitUntil { delivered.hasText("应收金额：") && delivered.hasText("3500") })
+        pause()
         delivered.tapAround("补交技术", contains = true)
         val pay = follow(OrderPayActivity::class.java)
         assertTrue(waitUntil { pay.hasText("余额支付") })
