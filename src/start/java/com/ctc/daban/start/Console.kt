@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import q.rorbin.badgeview.QBadgeView
 import java.io.File
 import java.io.FileOutputStream
 
@@ -180,12 +181,16 @@ class Console {
             view.text?.takeIf { it.isNotEmpty() }?.let { parts += "\"$it\"" }
             if (view.text.isNullOrEmpty()) view.hint?.let { parts += "hint=\"$it\"" }
         }
+        // What a badge draws (its stand-in keeps the text to itself).
+        if (view is QBadgeView) badgeText.get(view)?.let { parts += "\"$it\"" }
         if (view is Checkable) parts += if (view.isChecked) "[x]" else "[ ]"
         if (!view.isEnabled) parts += "(disabled)"
         val interesting = view !is ViewGroup || parts.size > 1 || view.isClickable
         if (interesting) println("  ".repeat(depth) + parts.joinToString(" "))
         if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), if (interesting) depth + 1 else depth)
     }
+
+    private val badgeText = QBadgeView::class.java.getDeclaredField("text").apply { isAccessible = true }
 
     private fun shot(file: File) {
         val root = screens().lastOrNull() ?: return say("no screen")

@@ -113,7 +113,7 @@ fun View.getBadgeView(): QBadgeView {
     // QBadgeView and bindTarget runs only once per view.
     return getTag(com.ctc.lib_base.R.id.badge_tag) as? QBadgeView ?: QBadgeView(context).apply {
         bindTarget(this@getBadgeView)
-        setTag(com.ctc.lib_base.R.id.badge_tag, this)
+        this@getBadgeView.setTag(com.ctc.lib_base.R.id.badge_tag, this)
     }
 }
 

@@ -51,15 +51,15 @@ class MainMessageFragmentTest {
     private fun MainActivity.count(id: Int): String? =
         findViewById<TextView>(id).takeIf { it.isShown }?.text?.toString()
 
-    /** The text the message tab's badge draws, or null when it shows none. */
-    private fun MainActivity.badge(): String? {
-        fun View.badges(): List<QBadgeView> = when (this) {
+    /** The texts that the badges on the message tab draw (none when no badge shows). */
+    private fun MainActivity.badges(): List<String> {
+        fun View.badgeViews(): List<QBadgeView> = when (this) {
             is QBadgeView -> listOf(this)
-            is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).badges() }
+            is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).badgeViews() }
             else -> emptyList()
         }
-        val badge = findViewById<View>(R.id.tabMessage).badges().firstOrNull() ?: return null
-        return QBadgeView::class.java.getDeclaredField("text").apply { isAccessible = true }.get(badge) as String?
+        val text = QBadgeView::class.java.getDeclaredField("text").apply { isAccessible = true }
+        return findViewById<View>(R.id.tabMessage).badgeViews().mapNotNull { text.get(it) as String? }
     }
 
     @Test
@@ -75,14 +75,14 @@ class MainMessageFragmentTest {
         assertNull(main.count(R.id.tvServiceUnreadCount))
         assertEquals("1", main.count(R.id.tvActiveUnreadCount))
         assertTrue(main.findText("运单已签收") != null)
-        assertEquals("5", main.badge())
+        assertEquals(listOf("5"), main.badges())
 
         main.tapAround("清除未读")
         assertTrue(waitUntil { main.count(R.id.tvOrderUnreadCount) == null })
         assertNull(main.count(R.id.tvSystemUnreadCount))
         assertNull(main.count(R.id.tvActiveUnreadCount))
         assertEquals(0, call { NetApply.api.msgAllNoReadCount() }.first!!.sumOf { it.noReadNum })
-        assertTrue(waitUntil { main.badge() == null })
+        assertTrue(waitUntil { main.badges().isEmpty() })
 
         main.tapAround("订单通知")
         val list = follow(MsgListActivity::class.java)
