@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Checkable
@@ -36,7 +38,7 @@ import java.io.FileOutputStream
  * Application, launches the launcher activity and reads commands from standard input.
  * Every command goes through the app's own views and classes.
  *
- *   tap <id name | visible text>   click a view
+ *   tap <id name | visible text>   click a view (or the link showing that text)
  *   type <id name | hint> <text>   type into a field
  *   back                           press back
  *   wait [ms]                      let time pass (default 1000) so replies land
@@ -163,6 +165,10 @@ class Console {
 
     private fun tap(key: String) {
         var view = find(key) ?: return say("no view: $key")
+        // A touch on a link inside a text runs the link, as on a phone.
+        val text = (view as? TextView)?.text as? Spanned
+        val at = text?.indexOf(key) ?: -1
+        if (at >= 0) text!!.getSpans(at, at + key.length, ClickableSpan::class.java).firstOrNull()?.let { return it.onClick(view) }
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
     }
