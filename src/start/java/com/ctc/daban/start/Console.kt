@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Checkable
@@ -26,6 +28,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import q.rorbin.badgeview.QBadgeView
 import java.io.File
 import java.io.FileOutputStream
 
@@ -34,7 +37,7 @@ import java.io.FileOutputStream
  * Application, launches the launcher activity and reads commands from standard input.
  * Every command goes through the app's own views and classes.
  *
- *   tap <id name | visible text>   click a view
+ *   tap <id name | visible text>   click a view (or the link showing that text)
  *   type <id name | hint> <text>   type into a field
  *   back                           press back
  *   wait [ms]                      let time pass (default 1000) so replies land
@@ -161,6 +164,10 @@ class Console {
 
     private fun tap(key: String) {
         var view = find(key) ?: return say("no view: $key")
+        // A touch on a link inside a text runs the link, as on a phone.
+        val text = (view as? TextView)?.text as? Spanned
+        val at = text?.indexOf(key) ?: -1
+        if (at >= 0) text!!.getSpans(at, at + key.length, ClickableSpan::class.java).firstOrNull()?.let { return it.onClick(view) }
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
     }
@@ -179,12 +186,16 @@ class Console {
             view.text?.takeIf { it.isNotEmpty() }?.let { parts += "\"$it\"" }
             if (view.text.isNullOrEmpty()) view.hint?.let { parts += "hint=\"$it\"" }
         }
+        // What a badge draws (its stand-in keeps the text to itself).
+        if (view is QBadgeView) badgeText.get(view)?.let { parts += "\"$it\"" }
         if (view is Checkable) parts += if (view.isChecked) "[x]" else "[ ]"
         if (!view.isEnabled) parts += "(disabled)"
         val interesting = view !is ViewGroup || parts.size > 1 || view.isClickable
         if (interesting) println("  ".repeat(depth) + parts.joinToString(" "))
         if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), if (interesting) depth + 1 else depth)
     }
+
+    private val badgeText = QBadgeView::class.java.getDeclaredField("text").apply { isAccessible = true }
 
     private fun shot(file: File) {
         val root = screens().lastOrNull() ?: return say("no screen")
