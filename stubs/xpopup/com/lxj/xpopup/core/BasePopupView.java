@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -79,6 +80,9 @@ public abstract class BasePopupView extends FrameLayout {
         setBackgroundColor(popupInfo.hasShadowBg ? SHADOW_COLOR : Color.TRANSPARENT);
         ((ViewGroup) activity.getWindow().getDecorView()).addView(this,
                 new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // Keys come to the popup first, as to the window on top.
+        setFocusableInTouchMode(true);
+        requestFocus();
         if (activity instanceof ComponentActivity) {
             // While it shows, the popup takes the back press; it closes only if its options say so.
             backCallback = new OnBackPressedCallback(true) {
@@ -125,6 +129,18 @@ public abstract class BasePopupView extends FrameLayout {
                     MeasureSpec.makeMeasureSpec(popupContainer.getMeasuredWidth(), MeasureSpec.EXACTLY),
                     MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.EXACTLY));
         }
+    }
+
+    /** The back key is the popup's while it shows (the page beneath never gets it); it closes the popup if its options say so. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+            return super.dispatchKeyEvent(event);
+        }
+        if (event.getAction() == KeyEvent.ACTION_UP && popupInfo.dismissOnBackPressed) {
+            dismiss();
+        }
+        return true;
     }
 
     /** Gets the touches that no view of the popup took. */

@@ -1,19 +1,34 @@
 package com.ctc.daban.start
 
 import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.AbsListView
 import android.widget.Checkable
 import android.widget.EditText
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageReceiver
 import com.ctc.daban.impl.jiguang.JPushReceiver
 import com.ctc.stub.server.Server
+import com.lxj.xpopup.core.BasePopupView
 import com.mob.moblink.MobLink
 import com.mob.moblink.Scene
 import org.robolectric.RuntimeEnvironment
@@ -24,34 +39,41 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * The phone and its touch screen, on the app's host (Robolectric): boots the manifest's
  * Application, launches the launcher activity and reads commands from standard input.
  * Every command goes through the app's own views and classes.
  *
- *   tap <id name | visible text>   click a view
- *   type <id name | hint> <text>   type into a field
- *   back                           press back
- *   wait [ms]                      let time pass (default 1000) so replies land
- *   tree                           print the visible views with their texts
- *   shot <file.png>                save a picture of the screen
+ *   tap <id name | text | description>   click a view, or the link in a text
+ *   type <hint | id name> <text>         type into a field
+ *   enter <hint | id name>               press the keyboard's action key (search, Enter) on a field
+ *   back                                 press the back key
+ *   scroll [id name | text]              swipe a list up to its end and pull (loads the next page)
+ *   wait [ms]                            let time pass (default 1000) so replies land
+ *   tree                                 print the views on screen with their texts
+ *   shot <file.png>                      save a picture of the screen
+ *   restart                              close every screen and open the app again from the launcher
  *   quit
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp") // a phone's screen
 class Console {
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private var resumed: ActivityController<out Activity>? = null
     private val app get() = RuntimeEnvironment.getApplication()
+    private val launch get() = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
 
     @Test
     fun session() {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         start(launch)
         settle(500)
         say("started ${top()?.javaClass?.simpleName}")
@@ -67,7 +89,9 @@ class Console {
                 when (word) {
                     "tap" -> tap(rest)
                     "type" -> type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
-                    "back" -> top()?.onBackPressed()
+                    "enter" -> enter(rest)
+                    "back" -> back()
+                    "scroll" -> scroll(rest)
                     "wait" -> settle(rest.toLongOrNull() ?: 1000)
                     "tree" -> screens().forEach { print(it, 0) }
                     // What the push service and MobLink would hand the app on a phone.
@@ -75,6 +99,7 @@ class Console {
                     "pushopen" -> JPushReceiver().onNotifyMessageOpened(app, NotificationMessage().apply { notificationExtras = rest })
                     "moblink" -> MobLink.restoreScene(app, Scene().apply { params["linkAndroid"] = rest })
                     "shot" -> shot(File(rest.ifEmpty { "screen.png" }))
+                    "restart" -> restart()
                     "quit", "exit" -> break
                     else -> say("unknown command: $word")
                 }
@@ -87,21 +112,44 @@ class Console {
 
     private fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        top()?.let { stack.last().pause().stop() }
-        stack += Robolectric.buildActivity(cls, intent).setup()
+        resumed?.pause()
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        resumed?.stop()
+        stack += controller
+        resumed = controller
+        say("opened ${cls.simpleName}")
+    }
+
+    /** Ends a screen: its last lifecycle steps, then off the stack. */
+    private fun close(controller: ActivityController<out Activity>) {
+        stack.remove(controller)
+        val activity = controller.get()
+        if (!activity.isFinishing) activity.finish()
+        if (!activity.isDestroyed) (if (controller === resumed) controller.pause().stop() else controller).destroy()
+        if (controller === resumed) resumed = null
+        say("closed ${activity.javaClass.simpleName}")
+    }
+
+    /** The user leaves the app (every screen closed) and opens it again from the launcher; stored data stays. */
+    private fun restart() {
+        stack.reversed().forEach { close(it) }
+        start(launch)
     }
 
     private fun top(): Activity? = stack.lastOrNull()?.get()
 
-    /** Idles the main looper while real time passes, following the activities the app opens and closes. */
+    /** Runs the main looper while real time passes, its clock following, and the activities the app opens and closes. */
     private fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
+        var last = System.currentTimeMillis()
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            last = now
             follow()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(System.currentTimeMillis() - last))
         follow()
         ShadowToast.getLatestToast()?.let {
             say("toast: ${ShadowToast.getTextOfLatestToast()}")
@@ -117,29 +165,37 @@ class Console {
             generateSequence { shadowOf(app).nextStartedActivity }.toList().reversed().forEach {
                 if (it.component != null) {
                     start(it)
-                    say("opened ${top()?.javaClass?.simpleName}")
                     changed = true
                 }
             }
             stack.filter { it.get().isFinishing || it.get().isDestroyed }.forEach { c ->
-                stack.remove(c)
-                if (!c.get().isDestroyed) c.pause().stop().destroy()
-                say("closed ${c.get().javaClass.simpleName}")
-                stack.lastOrNull()?.let { if (!it.get().isDestroyed) it.restart().resume() }
+                close(c)
                 changed = true
             }
             if (stack.isEmpty()) {
                 say("the app has no activity left")
                 System.exit(0)
             }
+            stack.last().takeIf { it !== resumed }?.let {
+                it.restart().resume()
+                resumed = it
+            }
         }
     }
 
-    private fun screens(): List<View> {
-        val views = mutableListOf<View>()
-        top()?.window?.decorView?.let { views += it }
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { views += it }
-        return views
+    /** The dialog open over the top screen, if any. */
+    private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && activityOf(it.context) === top() }
+
+    private fun activityOf(context: Context): Activity? =
+        context as? Activity ?: (context as? ContextWrapper)?.baseContext?.let { activityOf(it) }
+
+    private fun screens(): List<View> = listOfNotNull(top()?.window?.decorView, dialog()?.window?.decorView)
+
+    /** What a finger reaches: the open dialog, else the popup over the page, else the page. */
+    private fun touchable(): View? {
+        dialog()?.let { return it.window!!.decorView }
+        val decor = top()?.window?.decorView as? ViewGroup ?: return null
+        return (0 until decor.childCount).map { decor.getChildAt(it) }.lastOrNull { it is BasePopupView } ?: decor
     }
 
     private fun all(view: View, out: MutableList<View> = mutableListOf()): List<View> {
@@ -149,37 +205,115 @@ class Console {
         return out
     }
 
-    private fun idName(view: View): String? =
-        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+    /** Left or right of the screen (a pager's other pages) is off it; below the fold is not, the page scrolls there. */
+    private fun onScreen(view: View): Boolean {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return at[0] + view.width > 0 && at[0] < view.rootView.width
+    }
 
-    /** The last matching view wins: dialogs and popups lie above the page. */
+    private fun idName(view: View): String? =
+        if (view.id == View.NO_ID || view.id ushr 24 == 0) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+
+    /** The last matching view on screen wins: it lies above the others. */
     private fun find(key: String): View? {
-        val views = screens().flatMap { all(it) }
+        val views = all(touchable() ?: return null).filter { onScreen(it) }
         return views.lastOrNull { idName(it) == key }
             ?: views.lastOrNull { it is TextView && it.text?.toString() == key }
+            ?: views.lastOrNull { it.contentDescription?.toString() == key }
             ?: views.lastOrNull { it is TextView && (it.text?.contains(key) == true || it.hint?.toString() == key) }
     }
 
+    /** A field by its hint first (a page title may read the same), then by id name or its text. */
+    private fun field(key: String): EditText? {
+        val fields = all(touchable() ?: return null).filterIsInstance<EditText>().filter { onScreen(it) }
+        return fields.lastOrNull { it.hint?.toString() == key } ?: fields.lastOrNull { idName(it) == key }
+            ?: fields.lastOrNull { it.text.toString() == key }
+    }
+
     private fun tap(key: String) {
-        var view = find(key) ?: return say("no view: $key")
+        val found = find(key) ?: return say("no view: $key")
+        if (found is TextView && tapLink(found, key)) return
+        var view = found
         while (!view.isClickable && view.parent is View) view = view.parent as View
+        if (!view.isEnabled) return say("disabled: $key")
         view.performClick()
     }
 
+    /** A touch on the words [key] where the text holds a link there (a ClickableSpan), as a finger gives it. */
+    private fun tapLink(view: TextView, key: String): Boolean {
+        val text = view.text as? Spanned ?: return false
+        val at = text.indexOf(key).takeIf { it >= 0 }?.plus(key.length / 2) ?: return false
+        val layout = view.layout ?: return false
+        if (text.getSpans(at, at, ClickableSpan::class.java).isEmpty()) return false
+        val line = layout.getLineForOffset(at)
+        val x = layout.getPrimaryHorizontal(at) + view.totalPaddingLeft - view.scrollX + 1
+        val y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + view.totalPaddingTop - view.scrollY
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { view.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0)) }
+        return true
+    }
+
     private fun type(key: String, text: String) {
-        val view = find(key) as? EditText ?: return say("no field: $key")
+        val view = field(key) ?: return say("no field: $key")
         view.requestFocus()
         view.setText(text)
     }
 
+    /** The keyboard's action key on the field: its IME action, which Android turns into Enter where nothing takes it. */
+    private fun enter(key: String) {
+        val view = field(key) ?: return say("no field: $key")
+        view.requestFocus()
+        view.onEditorAction(view.imeOptions and EditorInfo.IME_MASK_ACTION)
+    }
+
+    /** The back key, down and up, to the open dialog or the top screen. */
+    private fun back() {
+        val time = SystemClock.uptimeMillis()
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach {
+            val event = KeyEvent(time, time, it, KeyEvent.KEYCODE_BACK, 0)
+            dialog()?.dispatchKeyEvent(event) ?: top()?.dispatchKeyEvent(event)
+        }
+    }
+
+    /** Swipes a list (the one named, else the biggest on screen) up until its end shows, then once more. */
+    private fun scroll(key: String) {
+        val root = touchable() ?: return
+        val lists = all(root).filter { onScreen(it) && (it is RecyclerView || it is AbsListView || it is ScrollView || it is NestedScrollView) }
+        var list = if (key.isEmpty()) lists.maxByOrNull { it.width * it.height } else find(key)
+        while (list != null && list !in lists) list = list.parent as? View
+        if (list == null) return say("no list: $key")
+        var swipes = 0
+        while (list.canScrollVertically(1) && swipes++ < 50) {
+            swipe(root, list)
+            settle(300)
+        }
+        swipe(root, list)
+        say("scrolled ${idName(list) ?: list.javaClass.simpleName} to its end")
+    }
+
+    /** A finger drawn up over what shows of [list] (else of the page around it), in the window of [root]. */
+    private fun swipe(root: View, list: View) {
+        val area = Rect()
+        var view: View? = list
+        while (view != null && !(view.getGlobalVisibleRect(area) && area.height() > 40)) view = view.parent as? View
+        val x = area.exactCenterX()
+        val from = area.top + area.height() * 0.8f
+        val to = area.top + area.height() * 0.2f
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, from, 0))
+        for (i in 1..10) root.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 16, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 176, MotionEvent.ACTION_UP, x, to, 0))
+    }
+
     private fun print(view: View, depth: Int) {
-        if (!view.isShown) return
+        if (!view.isShown || !onScreen(view)) return
         val parts = mutableListOf(view.javaClass.simpleName)
         idName(view)?.let { parts += "#$it" }
         if (view is TextView) {
             view.text?.takeIf { it.isNotEmpty() }?.let { parts += "\"$it\"" }
             if (view.text.isNullOrEmpty()) view.hint?.let { parts += "hint=\"$it\"" }
         }
+        if (view !is TextView || view.text.isNullOrEmpty()) view.contentDescription?.let { parts += "desc=\"$it\"" }
         if (view is Checkable) parts += if (view.isChecked) "[x]" else "[ ]"
         if (!view.isEnabled) parts += "(disabled)"
         val interesting = view !is ViewGroup || parts.size > 1 || view.isClickable
