@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -110,8 +111,25 @@ class Console {
         }
     }
 
+    /** Brings up the activity an intent names, with its launch mode and the intent's flags, as Android does. */
     private fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val mode = runCatching { app.packageManager.getActivityInfo(intent.component!!, 0).launchMode }.getOrDefault(ActivityInfo.LAUNCH_MULTIPLE)
+        val flags = intent.flags
+        if (flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0 && flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.reversed().forEach { close(it) }
+        // singleTop, singleTask or SINGLE_TOP: the instance already on top gets the intent.
+        val reuse = mode != ActivityInfo.LAUNCH_MULTIPLE || flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
+        val old = stack.lastOrNull { it.get().javaClass == cls }
+        if (old != null && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE || flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)) {
+            stack.subList(stack.indexOf(old) + 1, stack.size).reversed().forEach { close(it) }
+            if (!reuse) close(old)
+        }
+        val top = stack.lastOrNull()
+        if (top != null && reuse && top.get().javaClass == cls) {
+            if (top === resumed) top.pause().newIntent(intent).resume() else top.newIntent(intent).restart().resume()
+            resumed = top
+            return say("new intent to ${cls.simpleName}")
+        }
         resumed?.pause()
         val controller = Robolectric.buildActivity(cls, intent).setup()
         resumed?.stop()

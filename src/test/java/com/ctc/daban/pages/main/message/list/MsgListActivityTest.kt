@@ -1,6 +1,7 @@
 package com.ctc.daban.pages.main.message.list
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import com.ctc.daban.StartDriver.call
 import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.findText
@@ -87,6 +88,9 @@ class MsgListActivityTest {
         assertTrue(waitUntil { nextStarted()?.also { route = it } != null })
         assertEquals(MainActivity::class.java.name, route!!.component!!.className)
         assertEquals("1", route!!.getStringExtra("tab"))
+        // One main screen: Android hands the route to the MainActivity already there (onNewIntent).
+        val info = RuntimeEnvironment.getApplication().packageManager.resolveActivity(route!!, 0)!!.activityInfo
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode)
 
         val activities = open(4)
         assertTrue(waitUntil { activities.findText("新春运费补贴活动") != null })
