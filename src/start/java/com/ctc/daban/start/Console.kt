@@ -6,11 +6,13 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.KeyEvent
@@ -42,6 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -61,6 +64,8 @@ import java.time.Duration
  *   wait [ms]                            let time pass (default 1000) so replies land
  *   tree                                 print the views on screen with their texts
  *   shot <file.png>                      save a picture of the screen
+ *   photo <image file>                   put a picture in the phone's gallery
+ *   allow                                allow the permissions the app asks for
  *   restart                              close every screen and open the app again from the launcher
  *   quit
  */
@@ -70,11 +75,14 @@ import java.time.Duration
 class Console {
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var resumed: ActivityController<out Activity>? = null
+    private val asked = ArrayList<ShadowActivity.PermissionsRequest>()
     private val app get() = RuntimeEnvironment.getApplication()
     private val launch get() = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    private lateinit var gallery: Gallery
 
     @Test
     fun session() {
+        gallery = Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
         start(launch)
         settle(500)
         say("started ${top()?.javaClass?.simpleName}")
@@ -100,6 +108,8 @@ class Console {
                     "pushopen" -> JPushReceiver().onNotifyMessageOpened(app, NotificationMessage().apply { notificationExtras = rest })
                     "moblink" -> MobLink.restoreScene(app, Scene().apply { params["linkAndroid"] = rest })
                     "shot" -> shot(File(rest.ifEmpty { "screen.png" }))
+                    "photo" -> say("in the gallery: ${File(rest).name} (#${gallery.add(File(rest))})")
+                    "allow" -> allow()
                     "restart" -> restart()
                     "quit", "exit" -> break
                     else -> say("unknown command: $word")
@@ -199,6 +209,20 @@ class Console {
                 resumed = it
             }
         }
+        val request = top()?.let { shadowOf(it).lastRequestedPermission }
+        if (request != null && asked.none { it === request }) {
+            asked += request
+            say("the app asks for ${request.requestedPermissions.joinToString { it.substringAfterLast('.') }} (allow)")
+        }
+    }
+
+    /** The system's permission dialog, answered with allow. */
+    private fun allow() {
+        val activity = top() ?: return
+        val request = shadowOf(activity).lastRequestedPermission ?: return say("no permission asked")
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
     }
 
     /** The dialog open over the top screen, if any. */
