@@ -194,6 +194,9 @@ class Console {
                 if (it.component != null) {
                     start(it)
                     changed = true
+                } else {
+                    // Another app's screen (the dialer, say): shown as what the phone would open.
+                    say("the phone opens ${it.action} ${it.dataString.orEmpty()}")
                 }
             }
             stack.filter { it.get().isFinishing || it.get().isDestroyed }.forEach { c ->

@@ -53,7 +53,8 @@ final class HomeArea {
 
     void register(Routes.Scope r) {
         r.user(POST, "assign/records/list", c -> list(c, "assign", 2, o -> o.accepted == 0));
-        r.user(POST, "invite/quotations/list", c -> list(c, "invite", 1, o -> o.accepted <= 1 && !expired(o)));
+        // The quote list is open to guests too (the home page shows it before login): every site's open invitations.
+        r.open(POST, "invite/quotations/list", c -> list(c, "invite", 1, o -> o.accepted <= 1 && !expired(o)));
         r.open(GET, "config/sort/condition", this::sortConditions);
         r.user(POST, "msgNotice/lastAnnouncementNotice", c -> newestFirst().stream().findFirst().map(HomeArea::bean).orElse(null));
         r.user(POST, "msgNotice/announcementNoticeList/{pageNum}/{pageSize}", this::announcements);
@@ -78,7 +79,7 @@ final class HomeArea {
         }
         List<Model.Order> found = new ArrayList<>();
         for (Model.Order o : state.orders) {
-            if (o.siteId != c.site.id || !o.kind.equals(kind) || !open.test(o)) continue;
+            if (c.site != null && o.siteId != c.site.id || !o.kind.equals(kind) || !open.test(o)) continue;
             if (!origins.isEmpty() && !origins.contains(o.originCityCode)) continue;
             if (!dests.isEmpty() && !dests.contains(o.destinationCityCode)) continue;
             if (load != -1 && o.needLoad != load) continue;
@@ -90,7 +91,7 @@ final class HomeArea {
         for (Model.Order o : page(found, number(c.text("pageNum"), 1), number(c.text("pageSize"), 10))) {
             Map<String, Object> b = OrderArea.orderBean(o);
             if (kind.equals("assign")) b.put("totalAmount", new java.math.BigDecimal(o.estimateTotalAmount));
-            if (!o.quotes.isEmpty()) {
+            if (c.site != null && !o.quotes.isEmpty()) {
                 Model.Quote q = o.quotes.get(o.quotes.size() - 1);
                 b.put("quotationPrice", total(q));
                 b.put("status", 2);

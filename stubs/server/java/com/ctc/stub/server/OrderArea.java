@@ -56,7 +56,7 @@ final class OrderArea {
         r.user(POST, "assign/records/accept", this::accept);
         r.user(POST, "assign/records/reject", this::rejectAssign);
         r.user(GET, "assign/records/fetchContact", c -> find(c, "assign", c.query("assignId")).contacts);
-        r.user(GET, "invite/quotations/detail", c -> detail(find(c, "invite", c.query("inviteId")), 1));
+        r.user(GET, "invite/quotations/detail", c -> detail(invite(c, c.query("inviteId")), 1));
         r.user(POST, "invite/quotations/submitOrUpdate", this::quote);
         r.user(POST, "invite/quotations/reject", this::rejectInvite);
         r.user(GET, "invite/quotations/fetchContact", c -> find(c, "invite", c.query("inviteId")).contacts);
@@ -532,6 +532,14 @@ final class OrderArea {
     private Model.Order find(Call c, String kind, String id) {
         for (Model.Order o : state.orders) {
             if (o.siteId == c.site.id && o.kind.equals(kind) && o.id.equals(id)) return o;
+        }
+        throw new Refusal("订单不存在");
+    }
+
+    /** The site's own invitation, or another site's open one, which the quote list shows to guests too. */
+    private Model.Order invite(Call c, String id) {
+        for (Model.Order o : state.orders) {
+            if (o.kind.equals("invite") && o.id.equals(id) && (o.siteId == c.site.id || o.accepted <= 1 && !expired(o))) return o;
         }
         throw new Refusal("订单不存在");
     }

@@ -9,6 +9,8 @@ import com.ctc.daban.StartDriver.call
 import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.findText
 import com.ctc.daban.StartDriver.follow
+import com.ctc.daban.StartDriver.idleFor
+import com.ctc.daban.StartDriver.latestToast
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
 import com.ctc.daban.StartDriver.nextStarted
@@ -129,11 +131,13 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun loggedOutShowsTheQuoteTabAndEmptyListsAndAsksForLoginOnTheOther() {
+    fun loggedOutShowsTheQuoteTabAndAsksForLoginOnTheOther() {
         val main = launch()
         assertTrue(waitUntil { main.tabs().selectedTabPosition == 1 })
-        assertTrue(waitUntil { main.findText("暂无订单") != null })
-        assertTrue(main.list(0).orders().isEmpty() && main.list(1).orders().isEmpty())
+        // Guests see the open invitations to quote, and no login is asked; the list to confirm stays empty.
+        assertTrue(waitUntil { main.list(1).orders().isNotEmpty() })
+        assertTrue(main.list(0).orders().isEmpty())
+        assertEquals(null, latestToast())
 
         main.press("待确认")
         follow(OneKeyLoginActivity::class.java)
@@ -254,6 +258,8 @@ class HomeFragmentTest {
         follow(AuthActivity::class.java)
 
         loggedOut()
+        // The open screens' requests of the logged-out state are answered before the next login.
+        idleFor(1_000)
         logIn(server, site)
         main = launch()
         assertTrue(waitUntil { main.findText("已通过物流站点认证！") != null })
