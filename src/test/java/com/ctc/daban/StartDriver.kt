@@ -189,6 +189,16 @@ object StartDriver {
         return result!!
     }
 
+    /** Logs [phone] in on the login screen as a user does: the agreement ticked, an SMS code asked for and typed. */
+    fun Activity.logInBySms(server: Server, phone: String) {
+        findViewById<View>(com.ctc.daban.R.id.llProtocol).performClick()
+        type("请输入手机号码", phone)
+        tap("获取验证码")
+        org.junit.Assert.assertTrue(waitUntil { server.smsCode(phone, "1") != null })
+        type("请输入短信验证码", server.smsCode(phone, "1"))
+        tap("登录")
+    }
+
     /** Logs the seed site in by SMS code through the app's client, as LoginViewModel does. */
     fun logIn(server: Server, phone: String = "13800138000") {
         call { NetApply.api.sendPhoneCode(mapOf("phone" to phone, "purpose" to "1").toRequestBody()) }

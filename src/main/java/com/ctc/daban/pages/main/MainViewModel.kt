@@ -33,12 +33,16 @@ class MainViewModel : BaseViewModel() {
     val unreadCount: LiveData<Int> = MessageHelper.unreadCount
 
     /**
+     * The hot line of the wallet's 客服. HotLineHelper fetches it at every login change once it is
+     * first used, here with the main page, so 客服 has its number at the first tap.
+     */
+    val hotLinePhone: LiveData<String> = HotLineHelper.hotLinePhone
+
+    /**
      * The start-up tasks of the main page, run one after another: for now the automatic update
-     * check, which finishes when there is no update or its dialog is closed. The hot line is
-     * loaded with them, so the wallet's 客服 has its number at the first tap.
+     * check, which finishes when there is no update or its dialog is closed.
      */
     fun loadAndExecuteTask() {
-        HotLineHelper.refreshUnreadCount()
         TaskModel().addTask(object : BaseTask() {
             override fun onExecute() {
                 UpdateHelper.judgeUpdate(requireActivity(), false) {

@@ -12,6 +12,7 @@ import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.idleFor
 import com.ctc.daban.StartDriver.latestToast
 import com.ctc.daban.StartDriver.logIn
+import com.ctc.daban.StartDriver.logInBySms
 import com.ctc.daban.StartDriver.loggedOut
 import com.ctc.daban.StartDriver.nextStarted
 import com.ctc.daban.StartDriver.tap
@@ -153,12 +154,7 @@ class HomeFragmentTest {
         val login = follow(LoginActivity::class.java)
         assertNull(main.findText("河北省"))
 
-        login.findViewById<View>(R.id.llProtocol).performClick()
-        login.type("请输入手机号码", site)
-        login.tap("获取验证码")
-        assertTrue(waitUntil { server.smsCode(site, "1") != null })
-        login.type("请输入短信验证码", server.smsCode(site, "1"))
-        login.tap("登录")
+        login.logInBySms(server, site)
         assertTrue(waitUntil { main.findText("河北省") != null })
     }
 

@@ -10,6 +10,7 @@ import com.ctc.daban.StartDriver.startServer
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.findText
 import com.ctc.daban.StartDriver.hasText
+import com.ctc.daban.StartDriver.logInBySms
 import com.ctc.daban.StartDriver.loggedOut
 import com.ctc.daban.StartDriver.tap
 import com.ctc.daban.StartDriver.toastShows
@@ -123,12 +124,7 @@ class LoginActivityTest {
         val oneKey = follow(OneKeyLoginActivity::class.java)
         val login = follow(LoginActivity::class.java)
         assertTrue(waitUntil { oneKey.isFinishing })
-        login.findViewById<View>(R.id.llProtocol).performClick()
-        login.type("请输入手机号码", phone)
-        login.tap("获取验证码")
-        assertTrue(waitUntil { server.smsCode(phone, "1") != null })
-        login.type("请输入短信验证码", server.smsCode(phone, "1"))
-        login.tap("登录")
+        login.logInBySms(server, phone)
         assertTrue(waitUntil { result == true })
     }
 }
