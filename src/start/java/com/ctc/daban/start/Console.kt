@@ -108,7 +108,7 @@ class Console {
                     "pushopen" -> JPushReceiver().onNotifyMessageOpened(app, NotificationMessage().apply { notificationExtras = rest })
                     "moblink" -> MobLink.restoreScene(app, Scene().apply { params["linkAndroid"] = rest })
                     "shot" -> shot(File(rest.ifEmpty { "screen.png" }))
-                    "photo" -> say("in the gallery: ${File(rest).name} (#${gallery.add(File(rest))})")
+                    "photo" -> photo(File(rest))
                     "allow" -> allow()
                     "restart" -> restart()
                     "quit", "exit" -> break
@@ -219,6 +219,12 @@ class Console {
         }
     }
 
+    /** Puts a picture in the gallery. PictureSelector lists no file under 1 KB: it takes such a file for a broken one. */
+    private fun photo(file: File) {
+        say("in the gallery: ${file.name} (#${gallery.add(file)})")
+        if (file.length() < 1024) say("${file.name} is under 1 KB: the picker hides it as a broken file (use a real picture)")
+    }
+
     /** The system's permission dialog, answered with allow. */
     private fun allow() {
         val activity = top() ?: return
@@ -259,13 +265,25 @@ class Console {
     private fun idName(view: View): String? =
         if (view.id == View.NO_ID || view.id ushr 24 == 0) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
+    /** The views on screen that [key] names, by the first rule that finds any: id name, text, description, part of a text or hint. */
+    private fun matches(key: String): List<View> {
+        val views = all(touchable() ?: return emptyList()).filter { onScreen(it) }
+        return listOf<(View) -> Boolean>(
+            { idName(it) == key },
+            { it is TextView && it.text?.toString() == key },
+            { it.contentDescription?.toString() == key },
+            { it is TextView && (it.text?.contains(key) == true || it.hint?.toString() == key) },
+        ).map { rule -> views.filter(rule) }.firstOrNull { it.isNotEmpty() }.orEmpty()
+    }
+
     /** The last matching view on screen wins: it lies above the others. */
-    private fun find(key: String): View? {
-        val views = all(touchable() ?: return null).filter { onScreen(it) }
-        return views.lastOrNull { idName(it) == key }
-            ?: views.lastOrNull { it is TextView && it.text?.toString() == key }
-            ?: views.lastOrNull { it.contentDescription?.toString() == key }
-            ?: views.lastOrNull { it is TextView && (it.text?.contains(key) == true || it.hint?.toString() == key) }
+    private fun find(key: String): View? = matches(key).lastOrNull()
+
+    /** What a touch on [view] presses: the view itself or the nearest one around it that takes clicks, else null. */
+    private fun pressed(view: View): View? {
+        var at: View? = view
+        while (at != null && !at.isClickable) at = at.parent as? View
+        return at
     }
 
     /** A field by its hint first (a page title may read the same), then by id name or its text. */
@@ -275,11 +293,12 @@ class Console {
             ?: fields.lastOrNull { it.text.toString() == key }
     }
 
+    /** Of the views that carry [key], the one that answers a touch (the last, when several or none do). */
     private fun tap(key: String) {
-        val found = find(key) ?: return say("no view: $key")
+        val views = matches(key)
+        val found = views.lastOrNull { pressed(it) != null } ?: views.lastOrNull() ?: return say("no view: $key")
         if (found is TextView && tapLink(found, key)) return
-        var view = found
-        while (!view.isClickable && view.parent is View) view = view.parent as View
+        val view = pressed(found) ?: return
         if (!view.isEnabled) return say("disabled: $key")
         view.performClick()
     }

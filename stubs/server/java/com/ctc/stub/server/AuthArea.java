@@ -7,7 +7,9 @@ import static com.ctc.stub.server.Routes.POST;
 
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,13 +18,14 @@ import java.util.regex.Pattern;
 
 /**
  * Certification: the site's record (AuthBean), submitted with the same required fields the app
- * checks, which puts it in review (authStatus 2). Uploads are kept as records (name, size) and
- * answered with a URL naming them. OCR is a recognition service that can't be had here: it
+ * checks, which puts it in review (authStatus 2). Uploaded files are kept and answered with the
+ * URL that serves them (PictureArea). OCR is a recognition service that can't be had here: it
  * recognises nothing and answers empty, so the app leaves its fields for the user to type.
  */
 final class AuthArea {
     private static final String P = "logisticsSite/auth/";
     private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+    private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)");
 
     /** A site's certification data, as AuthBean (siteId added). */
     static final class Auth {
@@ -131,18 +134,37 @@ final class AuthArea {
         return new Reply(null, "提交成功，请等待审核");
     }
 
-    /** Multipart {file, fileName}: keeps the upload's name and size and answers its URL (UploadBean). */
+    /** Multipart {file, fileName}: keeps the file's bytes and answers the URL they are served at (UploadBean). */
     private Object upload(Call c) {
-        String raw = c.raw();
-        Matcher m = FILE_NAME.matcher(raw);
-        if (!m.find() || m.group(1).isEmpty()) throw new Refusal("请选择要上传的文件");
+        Matcher boundary = BOUNDARY.matcher(c.header("Content-Type"));
+        byte[] file = boundary.find() ? filePart(c.bytes(), boundary.group(1)) : null;
+        Matcher m = FILE_NAME.matcher(c.raw());
+        if (file == null || !m.find() || m.group(1).isEmpty()) throw new Refusal("请选择要上传的文件");
         String name = m.group(1).replaceAll("[^A-Za-z0-9._-]", "_");
-        int id = state.nextId();
-        state.uploads.put(id, c.path("type") + "/" + name + " (" + raw.length() + " bytes)");
+        String path = c.path("type") + "/" + state.nextId() + "_" + name;
+        state.uploads.put(path, file);
         String host = c.header("Host").isEmpty() ? "localhost" : c.header("Host");
         Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("url", "http://" + host + Server.API + "upload/" + c.path("type") + "/" + id + "_" + name);
+        bean.put("url", "http://" + host + Server.API + "upload/" + path);
         return bean;
+    }
+
+    /** The content of the multipart part that carries a file name, or null when there is none. */
+    private static byte[] filePart(byte[] body, String boundary) {
+        // One character per byte, so the text's indexes are the body's.
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + boundary;
+        int at = text.indexOf(delimiter);
+        while (at >= 0) {
+            int next = text.indexOf("\r\n" + delimiter, at + delimiter.length());
+            int head = text.indexOf("\r\n\r\n", at);
+            if (next < 0 || head < 0) return null;
+            if (head < next && FILE_NAME.matcher(text.substring(at, head)).find()) {
+                return Arrays.copyOfRange(body, head + 4, next);
+            }
+            at = next + 2;
+        }
+        return null;
     }
 
     /** {image} (or {img, type} for ID cards): recognises nothing, so the data is empty. */

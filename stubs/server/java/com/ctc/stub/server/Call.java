@@ -21,16 +21,18 @@ final class Call {
     private final Headers headers;
     private final Map<String, String> pathParams;
     private final Map<String, List<String>> query = new HashMap<>();
+    private final byte[] bytes;
     private final String rawBody;
     private JsonElement body;
 
     /** The site whose token the request carries, or null. Set by the server before the handler runs. */
     Model.Site site;
 
-    Call(HttpExchange ex, Map<String, String> pathParams, String rawBody) {
+    Call(HttpExchange ex, Map<String, String> pathParams, byte[] bytes) {
         this.headers = ex.getRequestHeaders();
         this.pathParams = pathParams;
-        this.rawBody = rawBody;
+        this.bytes = bytes;
+        this.rawBody = new String(bytes, StandardCharsets.UTF_8);
         String q = ex.getRequestURI().getRawQuery();
         if (q != null) {
             for (String pair : q.split("&")) {
@@ -76,6 +78,11 @@ final class Call {
     /** The body as text, as it came (a multipart upload's parts included). */
     String raw() {
         return rawBody;
+    }
+
+    /** The body's bytes, as they came (a multipart upload's file unchanged). */
+    byte[] bytes() {
+        return bytes;
     }
 
     /** The JSON body, or JsonNull when there is none. */

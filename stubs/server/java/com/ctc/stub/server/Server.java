@@ -53,6 +53,7 @@ public final class Server {
         new WalletArea(state).register(api);
         new SettingsArea(state).register(api, http);
         new TrackArea(state).register(routes.under("/"));
+        new PictureArea(state).register(http);
         workers = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -141,17 +142,21 @@ public final class Server {
             try (InputStream in = ex.getRequestBody()) {
                 body = in.readAllBytes();
             }
-            Call call = new Call(ex, match.params(), new String(body, StandardCharsets.UTF_8));
+            Call call = new Call(ex, match.params(), body);
             synchronized (state) {
                 envelope = dispatch(match.route(), call);
             }
         }
         log(method + " " + path + " -> " + envelope.get("status") + " " + envelope.get("msg"));
-        byte[] out = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(httpStatus, out.length);
+        send(ex, httpStatus, "application/json; charset=utf-8", GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Answers an exchange with a status and a body of the type given. */
+    static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length);
         try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
+            os.write(body);
         }
     }
 

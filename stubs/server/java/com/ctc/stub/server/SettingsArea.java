@@ -10,7 +10,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -208,16 +207,9 @@ final class SettingsArea {
         }
         Server.log("GET " + ex.getRequestURI().getPath() + " -> " + (body == null ? "404" : body.length + " bytes"));
         if (body == null) {
-            body = ("文件不存在: " + name).getBytes(StandardCharsets.UTF_8);
-            type = "text/plain; charset=utf-8";
-            ex.getResponseHeaders().set("Content-Type", type);
-            ex.sendResponseHeaders(404, body.length);
+            Server.send(ex, 404, "text/plain; charset=utf-8", ("文件不存在: " + name).getBytes(StandardCharsets.UTF_8));
         } else {
-            ex.getResponseHeaders().set("Content-Type", type);
-            ex.sendResponseHeaders(200, body.length);
-        }
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(body);
+            Server.send(ex, 200, type, body);
         }
     }
 

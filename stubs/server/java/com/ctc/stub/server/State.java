@@ -49,8 +49,8 @@ final class State {
     final List<HomeArea.Announcement> announcements;
     final List<AdArea.Place> adPlaces;
     final List<AdArea.Ad> ads;
-    /** upload id → what was uploaded (AuthArea) */
-    final Map<Integer, String> uploads = new TreeMap<>();
+    /** uploaded file ("auth/<id>_<name>") → its bytes (AuthArea; served by PictureArea) */
+    final Map<String, byte[]> uploads = new HashMap<>();
     /** tracking path → records received */
     final Map<String, Integer> trackCounts = new TreeMap<>();
 
