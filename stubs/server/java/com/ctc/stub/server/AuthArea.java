@@ -136,9 +136,8 @@ final class AuthArea {
 
     /** Multipart {file, fileName}: keeps the file's bytes and answers the URL they are served at (UploadBean). */
     private Object upload(Call c) {
-        Matcher boundary = BOUNDARY.matcher(c.header("Content-Type"));
-        byte[] file = boundary.find() ? filePart(c.bytes(), boundary.group(1)) : null;
         Matcher m = FILE_NAME.matcher(c.raw());
+        byte[] file = filePart(c.bytes(), c.header("Content-Type"));
         if (file == null || !m.find() || m.group(1).isEmpty()) throw new Refusal("请选择要上传的文件");
         String name = m.group(1).replaceAll("[^A-Za-z0-9._-]", "_");
         String path = c.path("type") + "/" + state.nextId() + "_" + name;
@@ -149,22 +148,16 @@ final class AuthArea {
         return bean;
     }
 
-    /** The content of the multipart part that carries a file name, or null when there is none. */
-    private static byte[] filePart(byte[] body, String boundary) {
+    /** The content of the multipart part that carries a file name (up to the next boundary), or null when there is none. */
+    private static byte[] filePart(byte[] body, String contentType) {
         // One character per byte, so the text's indexes are the body's.
         String text = new String(body, StandardCharsets.ISO_8859_1);
-        String delimiter = "--" + boundary;
-        int at = text.indexOf(delimiter);
-        while (at >= 0) {
-            int next = text.indexOf("\r\n" + delimiter, at + delimiter.length());
-            int head = text.indexOf("\r\n\r\n", at);
-            if (next < 0 || head < 0) return null;
-            if (head < next && FILE_NAME.matcher(text.substring(at, head)).find()) {
-                return Arrays.copyOfRange(body, head + 4, next);
-            }
-            at = next + 2;
-        }
-        return null;
+        Matcher file = FILE_NAME.matcher(text);
+        Matcher boundary = BOUNDARY.matcher(contentType);
+        if (!file.find() || !boundary.find()) return null;
+        int start = text.indexOf("\r\n\r\n", file.end()) + 4;
+        int end = text.indexOf("\r\n--" + boundary.group(1), start);
+        return start < 4 || end < 0 ? null : Arrays.copyOfRange(body, start, end);
     }
 
     /** {image} (or {img, type} for ID cards): recognises nothing, so the data is empty. */

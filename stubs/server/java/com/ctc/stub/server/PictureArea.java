@@ -7,7 +7,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLConnection;
-import java.nio.charset.StandardCharsets;
 
 /**
  * GET static/... (the ads' and the service menu's pictures) and logistics-api/upload/<type>/<id>_<name>
@@ -31,7 +30,8 @@ final class PictureArea {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        String name = path.startsWith(UPLOAD) ? "upload/" + path.substring(UPLOAD.length()) : path.substring(1);
+        // "static/..." or "upload/<type>/<id>_<name>", as the resources lie under stub-server/.
+        String name = path.startsWith(UPLOAD) ? path.substring(Server.API.length()) : path.substring(1);
         byte[] body = null;
         if ("GET".equals(ex.getRequestMethod()) && !name.contains("..")) {
             if (path.startsWith(UPLOAD)) {
@@ -45,12 +45,7 @@ final class PictureArea {
                 }
             }
         }
-        Server.log("GET " + path + " -> " + (body == null ? "404" : body.length + " bytes"));
-        if (body == null) {
-            Server.send(ex, 404, "text/plain; charset=utf-8", ("文件不存在: " + path).getBytes(StandardCharsets.UTF_8));
-        } else {
-            String type = URLConnection.guessContentTypeFromName(name);
-            Server.send(ex, 200, type == null ? "application/octet-stream" : type, body);
-        }
+        String type = URLConnection.guessContentTypeFromName(name);
+        Server.sendFile(ex, body, type == null ? "application/octet-stream" : type);
     }
 }

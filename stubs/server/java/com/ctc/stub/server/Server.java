@@ -151,8 +151,19 @@ public final class Server {
         send(ex, httpStatus, "application/json; charset=utf-8", GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Answers a GET for a file: its bytes, of the type given, or 404 when [body] is null; logged like the API's replies. */
+    static void sendFile(HttpExchange ex, byte[] body, String type) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        log("GET " + path + " -> " + (body == null ? "404" : body.length + " bytes"));
+        if (body == null) {
+            send(ex, 404, "text/plain; charset=utf-8", ("文件不存在: " + path).getBytes(StandardCharsets.UTF_8));
+        } else {
+            send(ex, 200, type, body);
+        }
+    }
+
     /** Answers an exchange with a status and a body of the type given. */
-    static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, body.length);
         try (OutputStream os = ex.getResponseBody()) {

@@ -205,12 +205,7 @@ final class SettingsArea {
                 }
             }
         }
-        Server.log("GET " + ex.getRequestURI().getPath() + " -> " + (body == null ? "404" : body.length + " bytes"));
-        if (body == null) {
-            Server.send(ex, 404, "text/plain; charset=utf-8", ("文件不存在: " + name).getBytes(StandardCharsets.UTF_8));
-        } else {
-            Server.send(ex, 200, type, body);
-        }
+        Server.sendFile(ex, body, type);
     }
 
     /** A two-page PDF whose pages carry the document's name and their number. */
