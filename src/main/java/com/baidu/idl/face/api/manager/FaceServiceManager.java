@@ -91,6 +91,8 @@ public class FaceServiceManager {
                     faceServiceCallbck.onCallback(0, map);
                     FaceServiceManager.getInstance().faceServiceCallbck = null;
                 } else {
+                    map.put(FaceConst.RESULT_MSG, livenessResult.getStatus().name());
+                    faceServiceCallbck.onCallback(livenessResult.getStatus().ordinal(), map);
                     FaceServiceManager.getInstance().faceServiceCallbck = null;
                 }
             }
@@ -214,7 +216,9 @@ public class FaceServiceManager {
                     if (faceServiceCallbck == null) {
                         return;
                     }
-                    new HashMap<>();
+                    Map<String, Object> map = new HashMap<>();
+                    map.put(FaceConst.RESULT_MSG, livenessResult.getStatus().name());
+                    faceServiceCallbck.onCallback(livenessResult.getStatus().ordinal(), map);
                     FaceServiceManager.getInstance().faceServiceCallbck = null;
                     return;
                 }
