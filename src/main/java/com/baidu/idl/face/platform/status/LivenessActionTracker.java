@@ -85,7 +85,9 @@ class LivenessActionTracker {
             // holds whichever type came after it. currentType is not updated here; the caller must
             // call advanceStep(true) to reload it.
             livenessTypes.remove(currentIndex);
-            livenessTypes.add(FaceConfig.getRandomList(remainingTypes, 1).get(0));
+            LivenessTypeEnum replacement = FaceConfig.getRandomList(remainingTypes, 1).get(0);
+            livenessTypes.add(replacement);
+            passedTypes.put(replacement, false);
         }
     }
 
