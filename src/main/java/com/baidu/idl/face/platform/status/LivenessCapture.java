@@ -205,7 +205,7 @@ public class LivenessCapture {
         // Passing false does nothing. saveCroppedFrame submits to this executor, so this must
         // first be called with true.
         if (enable) {
-            if (executor == null) {
+            if (executor == null || executor.isShutdown()) {
                 executor = Executors.newSingleThreadExecutor();
             }
         }
