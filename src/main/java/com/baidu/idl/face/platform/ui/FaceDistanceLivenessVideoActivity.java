@@ -182,7 +182,7 @@ public class FaceDistanceLivenessVideoActivity extends BaseRecordActivity implem
                 layoutParams.setMargins(0, topMargin, 0, 0);
                 mTextureView.setLayoutParams(layoutParams);
                 // onResume may have attached the view already, and adding it twice would throw.
-                if (mTextureView.getSurfaceTexture() == null) {
+                if (mTextureView.getParent() == null) {
                     mFrameLayout.addView(mTextureView);
                 }
 
@@ -378,8 +378,8 @@ public class FaceDistanceLivenessVideoActivity extends BaseRecordActivity implem
         }
         currentSaveName = null;
         // The TextureView is only attached once. onCreate's post may already have added it, so it
-        // is added here only when it has no SurfaceTexture yet.
-        if (mTextureView.getSurfaceTexture() == null) {
+        // is added here only when it has no parent yet.
+        if (mTextureView.getParent() == null) {
             mFrameLayout.addView(mTextureView);
         }
         // Recording starts through the handler, which calls controlVideoRecord(false). Then a new
@@ -723,9 +723,10 @@ public class FaceDistanceLivenessVideoActivity extends BaseRecordActivity implem
             }
         }
         // This increment is what lets DecodeThread run. Frames that arrive before the strategy
-        // exists are counted too, and DecodeThread leaves them unprocessed until a strategy is
-        // set.
-        ++mFrameStackCounter;
+        // exists, or without a bitmap, are not counted, so later updates are still accepted.
+        if (mISilenceLivenessStrategy != null && mBitmap != null) {
+            ++mFrameStackCounter;
+        }
     }
 
     @Override
@@ -770,7 +771,9 @@ public class FaceDistanceLivenessVideoActivity extends BaseRecordActivity implem
         livenessStatus.setQualityRemind(qualityInfo);
         livenessStatus.setCurrentValue(curValue);
         livenessStatus.setThresholdValue(thresholdValue);
-        FaceCallbackManager.getInstance().mLivenessCallback.onLivenessStatus(livenessStatus);
+        if (FaceCallbackManager.getInstance().mLivenessCallback != null) {
+            FaceCallbackManager.getInstance().mLivenessCallback.onLivenessStatus(livenessStatus);
+        }
     }
 
     @Override
