@@ -198,9 +198,9 @@ public class FaceSilenceLivenessVideoActivity extends BaseRecordActivity impleme
                 surfaceParams.setMargins(0, surfaceTopMargin, 0, 0);
                 mTextureView.setLayoutParams(surfaceParams);
 
-                // The view is added only when it has no surface yet, meaning it is not attached.
+                // The view is added only when it has no parent yet, meaning it is not attached.
                 // onResume performs the same check, which prevents adding it twice.
-                if (mTextureView.getSurfaceTexture() == null) {
+                if (mTextureView.getParent() == null) {
                     mFrameLayout.addView(mTextureView);
                 }
             }
@@ -389,7 +389,7 @@ public class FaceSilenceLivenessVideoActivity extends BaseRecordActivity impleme
             mFaceDetectRoundView.setTipTopText(tips);
         }
         currentSaveName = null;
-        if (mTextureView.getSurfaceTexture() == null) {
+        if (mTextureView.getParent() == null) {
             mFrameLayout.addView(mTextureView);
         }
 
@@ -634,9 +634,11 @@ public class FaceSilenceLivenessVideoActivity extends BaseRecordActivity impleme
             mISilenceLivenessStrategy.setLivenessStrategyConfig(null, mPreviewRect, rect, this);
             mISilenceLivenessStrategy.setLiveScoreThreshold(mLiveScoreThreshold);
         }
-        // The counter is incremented even when no strategy exists yet, which blocks further
-        // captures until the decode thread can consume a frame.
-        mFrameStackCounter++;
+        // The counter is incremented only when a strategy and a frame exist, as DecodeThread needs
+        // to consume it, so that frames keep being captured until the strategy has been created.
+        if (mISilenceLivenessStrategy != null && mBitmap != null) {
+            mFrameStackCounter++;
+        }
     }
 
     /**
@@ -671,10 +673,8 @@ public class FaceSilenceLivenessVideoActivity extends BaseRecordActivity impleme
                                         mPreviewHight, mPreviewWidth);
                                 mISilenceLivenessStrategy.livenessStrategy(mBitmap);
                                 mBitmap.recycle();
-                                // The counter is decremented only when a frame was actually
-                                // processed. If the strategy is still null, the counter stays
-                                // above 0 and no new frames are captured until the strategy
-                                // exists.
+                                // The counter is decremented once the frame has been processed,
+                                // which lets onSurfaceTextureUpdated accept the next one.
                                 mFrameStackCounter--;
                             }
                         }
