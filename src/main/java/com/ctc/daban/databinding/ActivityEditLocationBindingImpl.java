@@ -558,13 +558,13 @@ public class ActivityEditLocationBindingImpl extends ActivityEditLocationBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelLocatInfoBottomLocationNameStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelLocatInfoBottomLocationAddressStr);
         }
-        // This block sets visibility on mboundView4. The 0xc4 block below sets its text, so the
-        // two blocks can each rerun without touching the other property.
+        // This block sets text and visibility on mboundView3. The 0xc4 block below sets the text
+        // of mboundView4, so the two blocks can each rerun without touching the other view.
         if ((dirtyFlags & 0xd9L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, locatInfoTypeDesc);
-            com.ctc.lib_base.binding.adapter.ViewBindingAdapterKt.setVisible(this.mboundView4, locatInfoTypeVisible, null, null);
+            com.ctc.lib_base.binding.adapter.ViewBindingAdapterKt.setVisible(this.mboundView3, locatInfoTypeVisible, null, null);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             // api target 1
