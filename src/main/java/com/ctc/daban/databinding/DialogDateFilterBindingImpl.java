@@ -484,7 +484,7 @@ public class DialogDateFilterBindingImpl extends DialogDateFilterBinding impleme
 
                     typeIsFive = "5".equals(modelTypeValue);
                     typeIsFour = "4".equals(modelTypeValue);
-                    if((dirtyFlags & 0x2000000000L) != 0) {
+                    if(!typeIsFour) {
                         if(typeIsFive) {
                                 dirtyFlags |= 0x100000000L;
                         }
