@@ -538,12 +538,12 @@ public class DialogOrderDateFilterBindingImpl extends DialogOrderDateFilterBindi
 
 
                     // read model.type.getValue() == "5"
-                    modelTypeIsFive = (modelTypeGetValue) == ("5");
+                    modelTypeIsFive = "5".equals(modelTypeGetValue);
                     // read model.type.getValue() == "4"
-                    modelTypeIsFour = (modelTypeGetValue) == ("4");
-                // 0x2000000000 is only set by the "not type 4" branch below, so on a fresh bind
-                // this test sees it only if the bit is already on the local copy.
-                if((dirtyFlags & 0x2000000000L) != 0) {
+                    modelTypeIsFour = "4".equals(modelTypeGetValue);
+                // 0x2000000000 is only set by the "not type 4" branch below, so this test reads
+                // the type 4 result directly.
+                if(!modelTypeIsFour) {
                     if(modelTypeIsFive) {
                             dirtyFlags |= 0x100000000L;
                     }
