@@ -168,7 +168,7 @@ class CitySelectDialogModel(
             // nothing.
             if (!TextUtils.isEmpty(provinceStr.value)) {
                 provinceName = provinceStr.value!!
-                provinceCode = provinceCodeStr.value!!
+                provinceCode = provinceCodeStr.value ?: ""
                 cityName = cityStr.value!!
                 cityCode = cityCodeStr.value!!
                 callBack.invoke(
