@@ -4,9 +4,7 @@ import com.ctc.lib_base.utils.MMKVUtils
 
 object PasswordHelper {
     /** 是否显示钱包金额  */
-    private val is_show_wallet_amount = MMKVUtils.mmkv.decodeBool("is_show_wallet_amount", false)
-
-    fun is_show_wallet_amount() = is_show_wallet_amount
+    fun is_show_wallet_amount() = MMKVUtils.mmkv.decodeBool("is_show_wallet_amount", false)
 
 
     fun setShowWalletAmount(b: Boolean) {

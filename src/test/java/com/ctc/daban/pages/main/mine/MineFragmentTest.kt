@@ -72,6 +72,9 @@ class MineFragmentTest {
         assertTrue(main.hasText("****"))
         main.tapDescribed("显示金额")
         assertTrue(waitUntil { main.hasText("1280.00") && main.hasText("350.00") })
+        // The choice holds on the next Mine screen.
+        val again = openMine()
+        assertTrue(waitUntil { again.hasText("1280.00") })
 
         main.tapAround("1280.00")
         assertEquals(WalletActivity::class.java.name, nextStarted()!!.component!!.className)
