@@ -55,13 +55,13 @@ class ColumnsAdFragment :
                 loge("ColumnsAdFragment 页面监听 未登录")
             }
             viewModel.getAdData()
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         LocationHelper.registerSingleCallBack {
             viewModel.getAdData()
         }
 
-        viewModel.flBannerBean.observe(this) {
+        viewModel.flBannerBean.observe(viewLifecycleOwner) {
             // An empty detail list hides the whole block, but the code still goes on to lay out
             // empty banners.
             viewModel.isVisibleAd.value = it.adManageColumnsDetailList.isNotEmpty()

@@ -86,7 +86,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
             viewModel.lastAnnouncementNotice()
             viewModel.getAdInfo()
             viewModel.currentTab.value = defaultSelectedTab
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         //定位权限变化监听
         FlowBus.with<Boolean>("location_permission_change").observe(this, false) {
@@ -100,13 +100,13 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
         //首页tab切换监听
         FlowBus.with<Int>("home_tab_change").filter { it < 2 }.onEach {
             binding.vp.setCurrentItem(it, false)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         //主页tab切换监听
         FlowBus.with<Int>("main_tab_index").filter { it == 0 }.onEach {
             loge("首页")
             viewModel.lastAnnouncementNotice()
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         //接到筛选条件改变的监听
         FlowBus.with<Bundle>("home_filter_state").onEach { bundle ->
             val isFilterEmpty = bundle.getBoolean("isFilterEmpty", false)
@@ -123,7 +123,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
             } else if (state == 1) {
                 viewModel.filterIsNotEmpty1.value = !isFilterEmpty
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         arguments?.let {
             // getInt returns 0 when the "index" key is absent, so the first page is selected.
@@ -155,7 +155,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
             }
         })
 
-        viewModel.announcementNotice.observe(this){
+        viewModel.announcementNotice.observe(viewLifecycleOwner){
             try {
                 // If HTML parsing throws, the raw title is shown instead.
                 binding.tvContent.text = Html.fromHtml(it?.title)
@@ -164,7 +164,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
             }
         }
 
-        viewModel.bannerList.observe(this){
+        viewModel.bannerList.observe(viewLifecycleOwner){
             viewModel.isAllowBannerClose.value = if (!it.isNullOrEmpty()){
                 it[0].adManage.userCloseFlag == 1
             }else false
@@ -193,7 +193,7 @@ class HomeFragment : BaseFragment<FragmentHomeV2Binding, HomeViewModel>() {
             }
         }
 
-        viewModel.isTopExpand.observe(this){
+        viewModel.isTopExpand.observe(viewLifecycleOwner){
             FlowBus.with<Boolean>("home_top_collapse").tryEmit(it)
         }
         

@@ -48,11 +48,11 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
                 viewModel.onServiceMenuClick(position)
             }
         })
-        ConfigHelper.menuData.observe(this) {
+        ConfigHelper.menuData.observe(viewLifecycleOwner) {
             binding.rvService.refresh(it.logistics_home)
         }
 
-        viewModel.bannerList.observe(this) { list ->
+        viewModel.bannerList.observe(viewLifecycleOwner) { list ->
             viewModel.isAllowBannerClose.value = if (list.isNotEmpty()) {
                 // Closing is allowed only when the first banner's userCloseFlag is 1; an empty
                 // list leaves it false.
@@ -82,7 +82,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
         // which ads apply.
         UserHelper.isLogin.onEach  {
             viewModel.getAdInfo()
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         LocationHelper.registerSingleCallBack {
             viewModel.getAdInfo()
         }

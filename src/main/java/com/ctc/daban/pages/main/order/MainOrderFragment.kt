@@ -68,7 +68,7 @@ class MainOrderFragment : BaseFragment<FragmentMainOrderBinding, MainOrderViewMo
         // 处理tab切换
         FlowBus.with<Int>("order_center_tab_change").filter { it < 6 }.onEach {
             binding.vp.setCurrentItem(it, false)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     /**

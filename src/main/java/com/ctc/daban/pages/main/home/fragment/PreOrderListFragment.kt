@@ -40,7 +40,7 @@ class PreOrderListFragment : BaseFragment<FragmentPreOrderListBinding, PreOrderL
         binding.rv.addOnItemClickListener(viewModel)
         viewModel.seniorFilterAttach.attachView = binding.attachLine
         //监听出发城市code值变化
-        viewModel.originCityCodeList.observe(this) { list ->
+        viewModel.originCityCodeList.observe(viewLifecycleOwner) { list ->
             viewModel.refresh()
             viewModel.filterEmpty()
             // The badge shows the count beyond the first city, e.g. three codes give "2"; one or
@@ -48,26 +48,26 @@ class PreOrderListFragment : BaseFragment<FragmentPreOrderListBinding, PreOrderL
             viewModel.originCityCodeCount.value = if (list.size > 1) (list.size -1).toString() else ""
         }
         //监听目的城市code值变化
-        viewModel.destCityCodeList.observe(this) { list ->
+        viewModel.destCityCodeList.observe(viewLifecycleOwner) { list ->
             viewModel.refresh()
             viewModel.filterEmpty()
             viewModel.destCityCodeCount.value = if (list.size > 1) (list.size - 1).toString() else ""
         }
         FlowBus.with<Int>("clear_home_filter").onEach {
             viewModel.clearFilter(it)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         // The bus subscription is chosen once, from the state value at view creation; a later
         // change of state does not switch which refresh event is listened to.
         if (viewModel.state.value != 0) {//非待确认页面（state 0 为待确认）刷新
             //报价事件
             FlowBus.with<Int>("refresh_order_quotation").onEach {
                 viewModel.refresh()
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         } else {
             //待确认页面刷新
             FlowBus.with<Bundle>("refresh_order_pre_confirm").onEach {
                 viewModel.refresh()
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
         //刷新订单
         FlowBus.with<Int>("refresh_home_order").filter {
@@ -77,7 +77,7 @@ class PreOrderListFragment : BaseFragment<FragmentPreOrderListBinding, PreOrderL
             // Page 0 skips the refresh while logged out; other pages refresh regardless of login.
             if (it == 0 && UserHelper.isLogin.value?.not() == true) return@onEach
             viewModel.refresh()
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         //消息推送
         FlowBus.with<PushExtraBean>("push_receive").filter {
             // Pushes are ignored while the top layout is collapsed, so isTopExpand must be set by
@@ -98,12 +98,12 @@ class PreOrderListFragment : BaseFragment<FragmentPreOrderListBinding, PreOrderL
                     viewModel.refresh()
                 }
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         //监听顶部布局折叠事件
         FlowBus.with<Boolean>("home_top_collapse").onEach {
             loge("顶部布局是否展开：${it}")
             viewModel.isTopExpand.value = it
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onResume() {
