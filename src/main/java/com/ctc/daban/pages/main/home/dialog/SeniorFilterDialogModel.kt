@@ -128,10 +128,10 @@ class SeniorFilterDialogModel(
 
         binding.rcvLevel3.addOnItemClickListener(object : IOnItemClickListener {
             override fun onItemClick(position: Int, type: Int) {
-                // This toggles the highlight but always stores the clicked name. Clicking a
-                // selected city unmarks it while cityName still keeps it.
+                // This toggles the highlight and stores the clicked name only while it stays
+                // marked. Clicking a selected city unmarks it and clears cityName.
                 cityBeanList[position].isSelect.set(!cityBeanList[position].isSelect.get()!!)
-                cityName = cityBeanList[position].name
+                cityName = if (cityBeanList[position].isSelect.get()!!) cityBeanList[position].name else ""
                 // 每次选择后都保存
                 saveCurrentSelection()
             }
