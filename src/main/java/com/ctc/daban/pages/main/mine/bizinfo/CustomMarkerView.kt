@@ -27,6 +27,7 @@ class CustomMarkerView(context: Context, layoutResource: Int) : MarkerView(conte
         } else {
             tvContent.visibility = View.VISIBLE
         }
+        super.refreshContent(e, highlight)
     }
 
     /**
