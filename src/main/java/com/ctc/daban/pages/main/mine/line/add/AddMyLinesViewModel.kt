@@ -158,7 +158,7 @@ class AddMyLinesViewModel : BaseViewModel() {
             } else {
                 //编辑
                 isLocation = "1"
-                keyword = originCity.value!!
+                keyword = originCity.value ?: ""
             }
             SelectAddressActivity.start(
                 requireActivity(),
