@@ -119,17 +119,17 @@ class SelectAddressViewModel : BaseViewModel(), LocationSource, TencentLocationL
         super.initContext(context, intent)
 
         intent.apply {
-            // toString() on a missing extra yields the text "null", not an empty string, so the
-            // later emptiness checks on these values treat an absent extra as set.
+            // A missing extra becomes an empty string, so the later emptiness checks on these
+            // values treat an absent extra as unset.
             event = getStringExtra("event").noNull()
 
             //标题
-            title.value = getStringExtra("title").toString()
+            title.value = getStringExtra("title").noNull()
 
-            targetCity.value = getStringExtra("target_city").toString()
-            targetProvinceCode.value = getStringExtra("target_province_code").toString()
-            targetCityCode.value = getStringExtra("target_city_code").toString()
-            targetType.value = getStringExtra("target_type").toString()
+            targetCity.value = getStringExtra("target_city").noNull()
+            targetProvinceCode.value = getStringExtra("target_province_code").noNull()
+            targetCityCode.value = getStringExtra("target_city_code").noNull()
+            targetType.value = getStringExtra("target_type").noNull()
 
             // A value of 0.0 means no starting point was passed. Elsewhere lat == 0.0 is read as
             // "no coordinate yet", so the first location fix then fills lat/lng.
