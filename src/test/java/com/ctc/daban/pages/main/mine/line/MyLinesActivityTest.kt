@@ -1,5 +1,6 @@
 package com.ctc.daban.pages.main.mine.line
 
+import android.content.Intent
 import android.view.KeyEvent
 import android.widget.EditText
 import com.ctc.daban.R
@@ -9,6 +10,7 @@ import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.hasText
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
+import com.ctc.daban.StartDriver.nextStarted
 import com.ctc.daban.StartDriver.tap
 import com.ctc.daban.StartDriver.tapAround
 import com.ctc.daban.StartDriver.toastShows
@@ -23,6 +25,7 @@ import com.ctc.lib_base.utils.MMKVUtils
 import com.ctc.stub.server.Server
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -83,6 +86,15 @@ class MyLinesActivityTest {
         again.tap("历史运费")
         val record = follow(QuotationRecordActivity::class.java)
         assertTrue(waitUntil { record.hasText("2500元") && record.hasText("2300元") })
+    }
+
+    @Test
+    fun aLineThatFailsToLoadHasNoFeeHistoryToOpen() {
+        val detail = Robolectric.buildActivity(MyLinesDetailActivity::class.java,
+            Intent().putExtra("id", 9999)).setup().get()
+        assertTrue(toastShows("专线不存在"))
+        detail.tap("历史运费")
+        assertNull(nextStarted())
     }
 
     @Test

@@ -54,9 +54,10 @@ class MyLinesDetailViewModel : BaseViewModel() {
     }
 
     fun toQuotationRecord() {
-        // This throws if called before the detail load has succeeded, because linesDetailBean is
-        // still null.
-        QuotationRecordActivity.start(requireActivity(), id, linesDetailBean.value!!)
+        // This does nothing if called before the detail load has succeeded, because
+        // linesDetailBean is still null.
+        val bean = linesDetailBean.value ?: return
+        QuotationRecordActivity.start(requireActivity(), id, bean)
         TrackHelper.report(
             "logistics_line_history_quotation_btn",
             params = mapOf("siteName" to UserHelper.userInfo.value?.name.toString(), "lineId" to id)
