@@ -169,7 +169,7 @@ class WebViewModel : BaseViewModel() {
     ) {
         showLog("gotoPayFine")
         this.activeTab = activeTab
-        this.secondTab = secondTab!!
+        this.secondTab = secondTab ?: ""
     }
 
     @JavascriptInterface
