@@ -19,8 +19,8 @@ class DealTypeDialogModel(val callBack: () -> Unit) : BaseDialogModel<DialogDeal
     val holders = listOf(DealTypeTextViewHolder::class.java)
 
     /**
-     * Starts at 0, so before any confirm a dismiss re-checks the first income/expense row, not the
-     * "全部" row found in getData.
+     * Starts at 0 and is set to the "全部" row found in getData, so before any confirm a dismiss
+     * re-checks that default row.
      */
     private var oldShouZhiIndex = 0
 
@@ -64,6 +64,7 @@ class DealTypeDialogModel(val callBack: () -> Unit) : BaseDialogModel<DialogDeal
                 val indexOf = keyValues?.indexOfFirst { it.key == "全部" }
                 if (indexOf != null && indexOf != -1) {
                     KeyValueBean.singleChecked(keyValues, indexOf)
+                    oldShouZhiIndex = indexOf
                 }
                 binding.rvShouZhi.refresh(keyValues)
 
