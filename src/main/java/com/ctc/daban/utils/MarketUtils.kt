@@ -215,6 +215,7 @@ class MarketUtils {
         intent.action = Intent.ACTION_VIEW
         intent.data =
             Uri.parse(YingYongBao + packageName)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         mContext.startActivity(intent) //启动浏览器
     }
 
@@ -342,10 +343,9 @@ class MarketUtils {
                 // A null data field does nothing: no store and no browser fallback.
                 val deepLinkParam = it.data
                 deepLinkParam?.let {
-                    // This intent has no NEW_TASK flag, so a non-Activity Context may fail to
-                    // start it.
                     val intent = Intent("android.intent.action.VIEW")
                     intent.data = Uri.parse(deepLinkParam)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(intent)
                 }
             }
