@@ -1,6 +1,7 @@
 package com.ctc.lib_base.binding.adapter
 
 import android.graphics.Color
+import android.graphics.Paint
 import android.widget.TextView
 
 import androidx.databinding.BindingAdapter
@@ -71,17 +72,17 @@ fun TextView.setTextBold(bold: Any?) {
 // 文字下划线
 @BindingAdapter("setUnderline")
 fun TextView.setUnderline(status: Boolean) {
-    // Clearing sets paintFlags to 0, which also removes strike-through and any other paint flags.
+    // Clearing removes only the underline flag and keeps the other paint flags.
     if (status) TextViewUtils.setUnderlineText(this)
-    else paintFlags = 0
+    else paintFlags = paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
 }
 
 // 文字中划线
 @BindingAdapter("setCenterLine")
 fun TextView.setCenterLine(status: Boolean) {
-    // Clearing also removes underline and other paint flags, as in setUnderline.
+    // Clearing removes only the strike-through flag, as in setUnderline.
     if (status) TextViewUtils.setStrikeThruText(this)
-    else paintFlags = 0
+    else paintFlags = paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
 }
 
 // 限制小数位数, 默认两位并去除末尾的 0
