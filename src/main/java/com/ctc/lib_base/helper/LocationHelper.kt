@@ -189,12 +189,12 @@ object LocationHelper : TencentLocationListener {
                 listenerList.forEach {
                     it.onLocationChanged(newInfo)
                 }
-                callBackList.forEach { it.invoke(newInfo) }
-                // Single callbacks run before clear, so a callback registered during this loop may
-                // be cleared without being invoked, and the plain ArrayList may throw if modified
-                // while iterating.
-                singleCallBackList.forEach { it.invoke(newInfo) }
+                callBackList.toList().forEach { it.invoke(newInfo) }
+                // Single callbacks are copied and cleared before running, so a callback registered
+                // during this loop waits for the next fix.
+                val singles = singleCallBackList.toList()
                 singleCallBackList.clear()
+                singles.forEach { it.invoke(newInfo) }
                 // Reports a handled exception when no auto listener is collected, since init
                 // always adds one and an empty list means it was lost.
                 if (listenerList.isEmpty()) {
