@@ -159,6 +159,7 @@ object MapHelper {
                     // 成功回调
                     if (responseData == null || responseData.result?.routes.isNullOrEmpty()) {
                         showLog("路线规划失败 : 数据为空  $code")
+                        callBack(null)
                     } else {
                         callBack(responseData)
                     }
@@ -167,6 +168,7 @@ object MapHelper {
                 override fun onFailure(code: Int, message: String?, error: Throwable?) {
                     // 失败回调：
                     showLog("路线规划失败 : $code  - $message")
+                    callBack(null)
                 }
             })
     }
