@@ -133,7 +133,7 @@ class OaidHelper(
             try {
                 startTimeMillis = System.nanoTime()
                 // A null or malformed config makes Base64.decode throw an Exception, which the
-                // Error catch below does not handle.
+                // Exception catch below handles.
                 val decodeResult = Base64.decode(oaidConfig, Base64.DEFAULT)
                 try {
                     isCertInit = MdidSdkHelper.InitCert(cxt, String(decodeResult, Charset.forName("utf-8")))
@@ -144,9 +144,11 @@ class OaidHelper(
                     isCertInit = MdidSdkHelper.InitCert(cxt, loadPemFromAssetFile(cxt, ASSET_FILE_NAME_CERT))
                 }
             } catch (err: Error) {
-                // Only Errors, such as a missing native method, are caught so an unusable SDK does
+                // Errors, such as a missing native method, are caught so an unusable SDK does
                 // not crash the app.
                 err.printStackTrace()
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
             if (isCertInit.not()) {
                 logw("getDeviceIds: cert init failed")
