@@ -60,6 +60,7 @@ object UpdateHelper {
                     }
                 } ?: run {
                     mutableActivityList.remove(className)
+                    callBack.invoke()
                 }
             }
 
