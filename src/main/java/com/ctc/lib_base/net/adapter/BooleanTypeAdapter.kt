@@ -27,6 +27,7 @@ class BooleanTypeAdapter : TypeAdapter<Boolean?>() {
         return try {
             reader.nextBoolean()
         } catch (_: Exception) {
+            reader.skipValue()
             false
         }
     }

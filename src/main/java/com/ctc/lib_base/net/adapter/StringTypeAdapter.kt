@@ -28,6 +28,7 @@ class StringTypeAdapter : TypeAdapter<String?>() {
         return try {
             reader.nextString().noNull()
         } catch (_: Exception) {
+            reader.skipValue()
             ""
         }
     }
