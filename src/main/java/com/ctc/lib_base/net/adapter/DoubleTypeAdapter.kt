@@ -27,6 +27,7 @@ class DoubleTypeAdapter : TypeAdapter<Double?>() {
         return try {
             reader.nextDouble()
         } catch (_: Exception) {
+            reader.skipValue()
             0.0
         }
     }
