@@ -27,6 +27,7 @@ class IntTypeAdapter : TypeAdapter<Int?>() {
         return try {
             reader.nextInt()
         } catch (_: Exception) {
+            reader.skipValue()
             0
         }
     }
