@@ -27,6 +27,7 @@ class LongTypeAdapter : TypeAdapter<Long?>() {
         return try {
             reader.nextLong()
         } catch (_: Exception) {
+            reader.skipValue()
             0
         }
     }
