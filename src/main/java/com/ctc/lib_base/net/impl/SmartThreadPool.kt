@@ -93,6 +93,10 @@ object SmartThreadPool {
 
         // 动态调整参数
         adjustForBattery(context, executor)
+        // The queue never fills under the dispatcher's limits, so every thread up to the max is a
+        // core thread, and idle ones time out.
+        executor.corePoolSize = executor.maximumPoolSize
+        executor.allowCoreThreadTimeOut(true)
 
         return executor
     }
