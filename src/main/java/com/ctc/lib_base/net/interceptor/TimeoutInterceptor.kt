@@ -1,6 +1,7 @@
 package com.ctc.lib_base.net.interceptor
 
 import com.ctc.lib_base.ktx.logi
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -52,6 +53,7 @@ class TimeoutInterceptor : Interceptor {
             }
         } catch (e: Exception) {
             showLog("异常 - ${e.message}")
+            if (e is IOException) throw e
             return chain.proceed(request)
         }
     }
