@@ -23,7 +23,7 @@ object ActivityRouter {
         // Parameters are read from the JSON object starting at the first "{", and entries in
         // extraMap overwrite JSON keys with the same name.
         val paramsBundle = getRouterBundle(pathWithParams, extraMap)
-        // The path is everything before the last "?", so a route such as
+        // The path is everything before the first "?", so a route such as
         // "a.b.MainActivity?{"tab":"1"}" resolves to "a.b.MainActivity".
         val path = getRouterPath(pathWithParams)
         toPoint(context = context, router = path, bundle = paramsBundle)
@@ -100,7 +100,7 @@ object ActivityRouter {
     private fun getRouterPath(pathWithParams: String): String {
         var router = pathWithParams
         if (router.contains("?")) {
-            router = router.substring(0, router.lastIndexOf("?"))
+            router = router.substring(0, router.indexOf("?"))
         }
         return router
     }

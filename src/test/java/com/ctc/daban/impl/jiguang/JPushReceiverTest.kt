@@ -14,6 +14,7 @@ import com.ctc.daban.pages.main.MainActivity
 import com.ctc.daban.pages.main.message.list.MsgListActivity
 import com.ctc.daban.pages.order.detail.OrderDetailActivity
 import com.ctc.daban.pages.system.push.PushOpenActivity
+import com.ctc.daban.pages.system.web.WebActivity
 import com.ctc.lib_base.utils.MMKVUtils
 import com.ctc.stub.server.Server
 import org.junit.After
@@ -90,5 +91,15 @@ class JPushReceiverTest {
         val target = nextStarted()!!
         assertEquals(MainActivity::class.java.name, target.component!!.className)
         assertEquals("2", target.getStringExtra("tab"))
+    }
+
+    @Test
+    fun aRouteWhoseWebAddressHasAQueryOpensItsPage() {
+        val route = """com.ctc.daban.pages.system.web.WebActivity?{\"url\":\"https://h5.example/notice?id=7\"}"""
+        JPushReceiver().onNotifyMessageOpened(app, notification("""{"pushType":2,"linkType":1,"linkAndroid":"$route"}"""))
+        follow(PushOpenActivity::class.java)
+        val target = nextStarted()!!
+        assertEquals(WebActivity::class.java.name, target.component!!.className)
+        assertEquals("https://h5.example/notice?id=7", target.getStringExtra("url"))
     }
 }
