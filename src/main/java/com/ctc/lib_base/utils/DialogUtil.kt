@@ -24,9 +24,10 @@ class DialogUtil private constructor() {
     fun show(activity: Activity?) {
         if (activity == null) return
 
-        // Once built, the popup is reused for later calls until dismiss clears it, even if a
-        // different activity is passed.
-        if (loadingPopupView == null) {
+        // Once built, the popup is reused for later calls on the same activity until dismiss
+        // clears it; a different activity gets a fresh popup, and the old one is dismissed.
+        if (loadingPopupView == null || loadingPopupView?.context !== activity) {
+            loadingPopupView?.dismiss()
             loadingPopupView = XPopup.Builder(activity)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
