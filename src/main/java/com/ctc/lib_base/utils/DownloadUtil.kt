@@ -68,6 +68,7 @@ object DownloadUtil {
                     val file = File(outputFile)
                     val success = FileIOUtils.writeFileFromIS(file, it.byteStream())
                     loge("保存文件成功与否  $success : ${file.path}")
+                    if (!success) error("保存文件失败:${file.path}")
                     file
                 }
                 .flowOn(Dispatchers.IO)
