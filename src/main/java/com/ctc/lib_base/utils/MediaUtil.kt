@@ -48,6 +48,7 @@ import java.io.FileOutputStream
 
 import kotlin.concurrent.thread
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 import kotlinx.coroutines.Dispatchers
@@ -182,9 +183,11 @@ object MediaUtil {
      * 获取 Drawable 流
      */
     fun getDrawableFlow(context: Context, resource: Any): Flow<Drawable> = flow {
-        // Resumes only in onResourceReady. The flow emits at most one Drawable, and each
-        // collection starts a fresh Glide load.
+        // Resumes in onResourceReady, or with an exception in onLoadFailed; Glide may restart a
+        // failed load, so only the first result resumes. The flow emits at most one Drawable, and
+        // each collection starts a fresh Glide load.
         emit(suspendCoroutine { sco ->
+            var resumed = false
             Glide.with(context)
                 // 加载 Drawable
                 .load(resource)
@@ -194,7 +197,15 @@ object MediaUtil {
                         transition: Transition<in Drawable>?
                     ) {
                         // 获取 Drawable
+                        if (resumed) return
+                        resumed = true
                         sco.resume(resource)
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        if (resumed) return
+                        resumed = true
+                        sco.resumeWithException(IllegalStateException("load failed: $resource"))
                     }
 
                     // Left empty because the Drawable has already been handed to the collector.
