@@ -19,6 +19,7 @@ object TTsUtil {
     fun speak(text: String) {
         // A new engine is built when none exists or its service connection looks lost.
         if (speech == null || !isServiceConnectionUsable(speech)) {
+            speech?.shutdown()
             // The text is spoken from the init callback because speak fails until the engine
             // finishes initialising.
             speech = createSpeech {
@@ -78,10 +79,10 @@ object TTsUtil {
         fields?.forEach { field ->
             field.isAccessible = true
             // Matches both name and type so an unrelated field with the same name is ignored.
-            if (TextUtils.equals("mConnectingServiceConnection", field.name) && TextUtils.equals("android.speech.tts.TextToSpeech\$Connection", field.type.name)) {
+            if (TextUtils.equals("mServiceConnection", field.name) && TextUtils.equals("android.speech.tts.TextToSpeech\$Connection", field.type.name)) {
                 try {
                     val field2Object = field[tts]
-                    // A null connecting connection is taken as a sign the engine can no longer
+                    // A null service connection is taken as a sign the engine can no longer
                     // speak.
                     if (field2Object == null) {
                         isUsable = false
