@@ -631,13 +631,13 @@ class OrderDetailViewModel : BaseViewModel() {
             "edit_load_location".buildEventKey(context)
         ).observe(requireActivity().getLifecycleOwner()) {
             loge("编辑地址:" + Gson().toJson(it))
-            val b = orderDetail.value
+            val detail = orderDetail.value
             // The edited address replaces the matching transport address in place. Posting the
             // same object back notifies observers.
-            if (type == 0) b?.transportLoadAddress = it
-            else b?.transportUnloadAddress = it
+            if (type == 0) detail?.transportLoadAddress = it
+            else detail?.transportUnloadAddress = it
             // The !! throws if the detail became null while the editor was open.
-            orderDetail.value = b!!
+            orderDetail.value = detail!!
         }
     }
 
@@ -726,82 +726,82 @@ class OrderDetailViewModel : BaseViewModel() {
         val transportLoadAddress = orderDetail.value?.transportLoadAddress?.lola //装车地址
         val transportUnloadAddress = orderDetail.value?.transportUnloadAddress?.lola //卸车地址
         val unloadContactInfo = orderDetail.value?.unloadContactInfo?.lola //卸货人地址
-        var latLng: LatLng? = null
-        var latLng1: LatLng? = null
-        var latLng2: LatLng? = null
-        var latLng3: LatLng? = null
+        var shipperLatLng: LatLng? = null
+        var loadLatLng: LatLng? = null
+        var unloadLatLng: LatLng? = null
+        var receiverLatLng: LatLng? = null
         mMap?.clearAllOverlays()
         if (!loadContactInfo.isNullOrEmpty()) {
             // The shipper point uses the ic_location_qu icon. The next three use zhuang, xie and
             // song.
-            latLng = MapHelper.getLatLngFromLola(loadContactInfo)
+            shipperLatLng = MapHelper.getLatLngFromLola(loadContactInfo)
             mMap!!.addMarker(
-                MarkerOptions(latLng).icon(
+                MarkerOptions(shipperLatLng).icon(
                     BitmapDescriptorFactory.fromResource(
                         R.drawable.ic_location_qu
                     )
                 )
             )
-            latLngs.add(latLng)
+            latLngs.add(shipperLatLng)
         }
         if (!transportLoadAddress.isNullOrEmpty()) {
-            latLng1 = MapHelper.getLatLngFromLola(transportLoadAddress)
+            loadLatLng = MapHelper.getLatLngFromLola(transportLoadAddress)
             mMap!!.addMarker(
-                MarkerOptions(latLng1).icon(
+                MarkerOptions(loadLatLng).icon(
                     BitmapDescriptorFactory.fromResource(
                         R.drawable.ic_location_zhuang
                     )
                 )
             )
-            latLngs.add(latLng1)
+            latLngs.add(loadLatLng)
         }
         if (!transportUnloadAddress.isNullOrEmpty()) {
-            latLng2 = MapHelper.getLatLngFromLola(transportUnloadAddress)
+            unloadLatLng = MapHelper.getLatLngFromLola(transportUnloadAddress)
             mMap!!.addMarker(
-                MarkerOptions(latLng2).icon(
+                MarkerOptions(unloadLatLng).icon(
                     BitmapDescriptorFactory.fromResource(
                         R.drawable.ic_location_xie
                     )
                 )
             )
-            latLngs.add(latLng2)
+            latLngs.add(unloadLatLng)
         }
         if (!unloadContactInfo.isNullOrEmpty()) {
-            latLng3 = MapHelper.getLatLngFromLola(unloadContactInfo)
+            receiverLatLng = MapHelper.getLatLngFromLola(unloadContactInfo)
             mMap!!.addMarker(
-                MarkerOptions(latLng3).icon(
+                MarkerOptions(receiverLatLng).icon(
                     BitmapDescriptorFactory.fromResource(
                         R.drawable.ic_location_song
                     )
                 )
             )
-            latLngs.add(latLng3)
+            latLngs.add(receiverLatLng)
         }
         //绘制连线
-        if (latLng != null && latLng1 != null) {
-            val param: DrivingParam = DrivingParam(latLng, latLng1)
+        if (shipperLatLng != null && loadLatLng != null) {
+            val param: DrivingParam = DrivingParam(shipperLatLng, loadLatLng)
             setLuJingGuiHua(param, null, 1)
-        } else if (latLng != null) {
-            cameraUpdate(latLng)
-        } else if (latLng1 != null) {
-            cameraUpdate(latLng1)
+        } else if (shipperLatLng != null) {
+            cameraUpdate(shipperLatLng)
+        } else if (loadLatLng != null) {
+            cameraUpdate(loadLatLng)
         }
-        if (latLng1 != null && latLng2 != null) {
-            val param: DrivingParam = DrivingParam(latLng1, latLng2)
+        if (loadLatLng != null && unloadLatLng != null) {
+            val param: DrivingParam = DrivingParam(loadLatLng, unloadLatLng)
             setLuJingGuiHua(param, null, 2)
-        } else if (latLng2 != null) {
-            cameraUpdate(latLng2)
+        } else if (unloadLatLng != null) {
+            cameraUpdate(unloadLatLng)
         }
-        if (latLng2 != null && latLng3 != null) {
-            val param: DrivingParam = DrivingParam(latLng2, latLng3)
+        if (unloadLatLng != null && receiverLatLng != null) {
+            val param: DrivingParam = DrivingParam(unloadLatLng, receiverLatLng)
             setLuJingGuiHua(param, null, 3)
-        } else if (latLng3 != null) {
-            cameraUpdate(latLng3)
+        } else if (receiverLatLng != null) {
+            cameraUpdate(receiverLatLng)
         }
         // When the unload point is missing, the route is drawn from the load point straight to the
         // receiver (type 4), which never sets a distance.
-        if (latLng1 != null && latLng3 != null && latLng2 == null) {
-            val param: DrivingParam = DrivingParam(latLng1, latLng3)
+        if (loadLatLng != null && receiverLatLng != null && unloadLatLng == null) {
+            val param: DrivingParam = DrivingParam(loadLatLng, receiverLatLng)
             setLuJingGuiHua(param, null, 4)
         }
     }
