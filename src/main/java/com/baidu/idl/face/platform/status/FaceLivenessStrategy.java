@@ -65,7 +65,7 @@ public class FaceLivenessStrategy extends LivenessCapture implements ILivenessSt
      * Set after an action completes and cleared when a no-face status is reported. It is used to
      * ignore short no-face spells.
      */
-    private boolean noFaceSeen;                 // 是否已完成过动作
+    private boolean actionCompleted;                 // 是否已完成过动作
 
     // 处理计数和并发控制
     private static volatile int pendingTasks;   // 正在处理的帧数
@@ -313,16 +313,16 @@ public class FaceLivenessStrategy extends LivenessCapture implements ILivenessSt
             switch (status) {
 
                 case DetectRemindCodeNoFaceDetected:
-                    // Once an action has completed (noFaceSeen is true), a no-face status is
+                    // Once an action has completed (actionCompleted is true), a no-face status is
                     // ignored while less than TIME_DETECT_NO_FACE_CONTINUOUS ms have passed since
                     // startTime. After reset() startTime is 0, which turns this off.
-                    if (noFaceSeen && startTime != 0 &&
+                    if (actionCompleted && startTime != 0 &&
                             System.currentTimeMillis() - startTime < FaceEnvironment.TIME_DETECT_NO_FACE_CONTINUOUS) {
                         imageInstance.destory();
                         return;
                     }
 
-                    noFaceSeen = false;
+                    actionCompleted = false;
                     imageInstance.destory();
                     qualityChecker.reset();
                     tracker.resetStepStartTime();
@@ -487,8 +487,8 @@ public class FaceLivenessStrategy extends LivenessCapture implements ILivenessSt
                     // LivenessOK. It also stays there when no steps remain but not all have
                     // passed.
                     if (actionComplete) {
-                        if (!noFaceSeen) {
-                            noFaceSeen = true;
+                        if (!actionCompleted) {
+                            actionCompleted = true;
                         }
 
                         // 检查是否所有动作都已完成

@@ -21,10 +21,10 @@ import java.util.Map;
 class FaceStatusChecker {
     /**
      * Angle scale for the quality score: a pitch, yaw or roll of 0 adds 1 and a value of 45 adds
-     * 0. MAX_45 is an int, but the division is done in float because the angle getters feed a
+     * 0. MAX_ANGLE is an int, but the division is done in float because the angle getters feed a
      * float subtraction.
      */
-    private static final int MAX_45 = 45;
+    private static final int MAX_ANGLE = 45;
 
     /**
      * 状态开始时间
@@ -304,7 +304,7 @@ class FaceStatusChecker {
             notifyQualityInfo(status, data, threshold, context, livenessCallback);
             return status;
         } else {
-            qualityScore += ((MAX_45 - Math.abs(faceExtInfo.getPitch())) / MAX_45);
+            qualityScore += ((MAX_ANGLE - Math.abs(faceExtInfo.getPitch())) / MAX_ANGLE);
         }
         if (faceExtInfo.getYaw() < -config.getHeadYawValue()) {
             // In mirror mode the left and right yaw tips are swapped, so the tip matches what the
@@ -329,7 +329,7 @@ class FaceStatusChecker {
             notifyQualityInfo(status, data, threshold, context, livenessCallback);
             return status;
         } else {
-            qualityScore += ((MAX_45 - Math.abs(faceExtInfo.getYaw())) / MAX_45);
+            qualityScore += ((MAX_ANGLE - Math.abs(faceExtInfo.getYaw())) / MAX_ANGLE);
         }
         // Roll failures reuse the yaw left/right statuses; a positive roll maps to the right, and
         // mirroring is not applied here.
@@ -346,7 +346,7 @@ class FaceStatusChecker {
             notifyQualityInfo(status, data, threshold, context, livenessCallback);
             return status;
         } else {
-            qualityScore += ((MAX_45 - Math.abs(faceExtInfo.getRoll())) / MAX_45);
+            qualityScore += ((MAX_ANGLE - Math.abs(faceExtInfo.getRoll())) / MAX_ANGLE);
         }
         // 模糊度
         if (faceExtInfo.getBluriness() > config.getBlurnessValue()) {
