@@ -7,7 +7,7 @@ object PasswordHelper {
     fun is_show_wallet_amount() = MMKVUtils.mmkv.decodeBool("is_show_wallet_amount", false)
 
 
-    fun setShowWalletAmount(b: Boolean) {
-        MMKVUtils.mmkv.encode("is_show_wallet_amount", b)
+    fun setShowWalletAmount(show: Boolean) {
+        MMKVUtils.mmkv.encode("is_show_wallet_amount", show)
     }
 }

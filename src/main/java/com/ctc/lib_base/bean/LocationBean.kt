@@ -119,19 +119,19 @@ class LocationBean {
         }
 
         fun createByGeo2AddressResultObject(obj: Geo2AddressResultObject): LocationBean {
-            val r = obj.result
+            val addressResult = obj.result
             return LocationBean().apply {
-                this.adcode = r.ad_info.adcode.noNull("")
-                this.province = r.ad_info.province.noNull("")
-                this.city = r.ad_info.city.noNull("")
-                this.cityCode = r.ad_info.city_code.noNull("")
-                this.district = r.ad_info.district.noNull("")
-                this.latitude = r.ad_info.latLng.latitude
-                this.longitude = r.ad_info.latLng.longitude
+                this.adcode = addressResult.ad_info.adcode.noNull("")
+                this.province = addressResult.ad_info.province.noNull("")
+                this.city = addressResult.ad_info.city.noNull("")
+                this.cityCode = addressResult.ad_info.city_code.noNull("")
+                this.district = addressResult.ad_info.district.noNull("")
+                this.latitude = addressResult.ad_info.latLng.latitude
+                this.longitude = addressResult.ad_info.latLng.longitude
 
                 // The nearest POI overrides the ad_info coordinates and supplies the title and
                 // address; with an empty POI list, both are rebuilt from the address parts.
-                val minPoi = r.pois.minByOrNull {
+                val minPoi = addressResult.pois.minByOrNull {
                     it._distance
                 }
                 if (minPoi != null) {
@@ -141,9 +141,9 @@ class LocationBean {
                     this.latitude = minPoi.latLng.latitude
                     this.longitude = minPoi.latLng.longitude
                 } else {
-                    this.title = r.address_reference?.landmark_l2?.title.noNull("地点")
+                    this.title = addressResult.address_reference?.landmark_l2?.title.noNull("地点")
                     // A null part is rendered by the string template as the text "null".
-                    this.snippet = "${r.address_component.city}${r.address_component.district}${r.address_component.street_number}"
+                    this.snippet = "${addressResult.address_component.city}${addressResult.address_component.district}${addressResult.address_component.street_number}"
                     this.address = this.snippet
                 }
 

@@ -102,7 +102,7 @@ object TrackHelper {
         params: Map<String, Any?> = emptyMap(),
         customData: String? = null
     ) {
-        val submitSource1 = hashMapOf<String, Any?>(
+        val eventData = hashMapOf<String, Any?>(
             "activitySource" to activitySource,
             "brand" to Build.BRAND,
             "customData" to customData.noNull(params.toJson(false)),// 额外参数
@@ -124,10 +124,10 @@ object TrackHelper {
         for (item in filteredMap) {
             // Entries from params override the base fields with the same key. Null values were
             // filtered out just above, so the non-null assertion cannot throw here.
-            submitSource1[item.key] = item.value!!
+            eventData[item.key] = item.value!!
         }
         GlobalScope.launch(Dispatchers.Default) {
-            reportBehaviorLog(submitSource1, eventName)
+            reportBehaviorLog(eventData, eventName)
         }
     }
 
@@ -162,7 +162,7 @@ object TrackHelper {
     ) {
         // Unlike reportBannerAd, this sends a single event right away, wrapped in a one-element
         // list, without going through mapList.
-        val submitSource1 = hashMapOf<String, Any?>(
+        val eventData = hashMapOf<String, Any?>(
             "adId" to adId,                                    // 广告id
             "adPosition" to adPosition,                        // 广告位置
             "adType" to adType,                                // 广告类型
@@ -190,10 +190,10 @@ object TrackHelper {
         for (item in filteredMap) {
             // Caller params override base fields with the same key. Nulls are removed first, so
             // the assertion always holds.
-            submitSource1[item.key] = item.value!!
+            eventData[item.key] = item.value!!
         }
         val arrayList = arrayListOf<HashMap<String, Any?>>()
-        arrayList.add(submitSource1)
+        arrayList.add(eventData)
         GlobalScope.launch(Dispatchers.Default) {
             reportAdBatch(arrayList, eventName)
         }
@@ -233,7 +233,7 @@ object TrackHelper {
         params: Map<String, Any?> = emptyMap(),
         customData: String? = null
     ) {
-        val submitSource1 = hashMapOf<String, Any?>(
+        val eventData = hashMapOf<String, Any?>(
             "adId" to adId,                                    // 广告id
             "adPosition" to adPosition,                        // 广告位置
             "adType" to adType,                                // 广告类型
@@ -261,11 +261,11 @@ object TrackHelper {
         for (item in filteredMap) {
             // Caller params override base fields with the same key. Nulls are removed first, so
             // the assertion always holds.
-            submitSource1[item.key] = item.value!!
+            eventData[item.key] = item.value!!
         }
         // The event is only queued here. Callers decide when to flush, as reportBannerAd does once
         // the size limit is reached.
-        mapList.add(submitSource1)
+        mapList.add(eventData)
     }
 
     /**
@@ -403,7 +403,7 @@ object TrackHelper {
         customData: Map<String, Any?>? = null
     ): HashMap<String, Any?> {
         val currentTimeMillis = DateUtils.getCurrentTimeMillis()
-        val submitSource1 = hashMapOf<String, Any?>(
+        val eventData = hashMapOf<String, Any?>(
             "id" to getReportId(type, currentTimeMillis), // 事件的唯一ID
             "event_type" to type, // 事件类型
             "is_element" to false, // 是否是检测事件
@@ -436,20 +436,20 @@ object TrackHelper {
             val activity = stacks[stacks.size - 2]
             val annotation = activity.javaClass.getAnnotation(TrackPage::class.java)
             if (annotation != null) {
-                submitSource1["refer_page_id"] = annotation.pageId // 来源的父级页面id
+                eventData["refer_page_id"] = annotation.pageId // 来源的父级页面id
             }
             // The class name is set even when the referring activity has no TrackPage annotation.
             // Only refer_page_id depends on the annotation.
-            submitSource1["refer_page_url"] = activity.javaClass.name // 来源的父级页面url
+            eventData["refer_page_url"] = activity.javaClass.name // 来源的父级页面url
             /**
              * 存放 H5 的来源URL
              */
             if (activity is ITrackWebPage) {
-                submitSource1["refer_page_h5_url"] = (activity as ITrackWebPage).webUrl // 子级H5页面url
+                eventData["refer_page_h5_url"] = (activity as ITrackWebPage).webUrl // 子级H5页面url
             }
         }
 
-        return submitSource1
+        return eventData
     }
 
 

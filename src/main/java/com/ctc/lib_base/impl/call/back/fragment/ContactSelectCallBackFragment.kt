@@ -63,36 +63,36 @@ class ContactSelectCallBackFragment : BaseStartActivityForResultCallBackFragment
              */
 
             //声明要用到的变量
-            var cursor1: Cursor? = null
+            var contactCursor: Cursor? = null
             // Declared outside try so finally can close both cursors on every path, including
             // early failures.
-            var cursor2: Cursor? = null
+            var phoneCursor: Cursor? = null
             try {
                 // 获取联系人的Uri,如:content://com.android.contacts/contact",data相当于一行数据
                 val uri: Uri = data.data ?: return
                 loge("获取联系人uri : $uri")
                 loge("获取联系人uri : ${ContactsContract.CommonDataKinds.Phone.CONTENT_URI}")
                 // 根据联系人的uri,获取联系人的id值
-                cursor1 = ResourceUtils.getContentResolver().query(uri, null, null, null, null)
-                if (cursor1 != null) {
+                contactCursor = ResourceUtils.getContentResolver().query(uri, null, null, null, null)
+                if (contactCursor != null) {
                     // Only the first row is read; the picked contact uri points at one contact.
-                    cursor1.moveToFirst()
+                    contactCursor.moveToFirst()
                     // 手机联系人名称
-                    val name = cursor1.getString(cursor1.getColumnIndex(ContactsContract.Data.DISPLAY_NAME).coerceAtLeast(0))
+                    val name = contactCursor.getString(contactCursor.getColumnIndex(ContactsContract.Data.DISPLAY_NAME).coerceAtLeast(0))
                     // 手机联系人id
-                    val contactId = cursor1.getString(cursor1.getColumnIndex(ContactsContract.Data._ID).coerceAtLeast(0))
+                    val contactId = contactCursor.getString(contactCursor.getColumnIndex(ContactsContract.Data._ID).coerceAtLeast(0))
                     // 手机联系人号码
                     var phoneVal = ""
                     loge("联系人ID :${contactId}")
                     // 根据id值再次查询电话
-                    cursor2 = ResourceUtils.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
+                    phoneCursor = ResourceUtils.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                         ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", arrayOf(contactId), null
                     )
-                    if (cursor2 != null) {
+                    if (phoneCursor != null) {
                         // Only the first phone of the contact is used; if there is none, getString
                         // fails and the catch logs it with no callback.
-                        cursor2.moveToFirst()
-                        phoneVal = cursor2.getString(cursor2.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER).coerceAtLeast(0))
+                        phoneCursor.moveToFirst()
+                        phoneVal = phoneCursor.getString(phoneCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER).coerceAtLeast(0))
                     }
                     // Spaces are stripped, e.g. "138 0000 0000" becomes "13800000000".
                     callBack(name.trim().replace(" ",""),phoneVal.trim().replace(" ",""))
@@ -101,10 +101,10 @@ class ContactSelectCallBackFragment : BaseStartActivityForResultCallBackFragment
                 loge("联系人数据解析失败: ${e.message}")
             } finally {
                 //关闭游标
-                cursor1?.let {
+                contactCursor?.let {
                     CloseUtils.closeIO(it)
                 }
-                cursor2?.let {
+                phoneCursor?.let {
                     CloseUtils.closeIO(it)
                 }
             }

@@ -44,18 +44,18 @@ class BizInfoHeadViewHolder(view: View) : com.ctc.lib_base.base.BaseViewHolder<B
         barChart.extraBottomOffset=5F
 
         val list = mutableListOf<BarEntry>()
-        val x = mutableListOf<String>()
+        val dayLabels = mutableListOf<String>()
         if (bizInfoBean.finishAmountDayList.size > 0) {
             for (i in bizInfoBean.finishAmountDayList.indices) {
                 val finishAmountDayBean = bizInfoBean.finishAmountDayList[i]
                 // Bars start at x = 1, so three days sit at 1, 2 and 3. The day bean is attached
                 // so the marker can read it.
                 list.add(BarEntry(i + 1F, finishAmountDayBean.amount.toFloat(), finishAmountDayBean))
-                x.add(finishAmountDayBean.dateStr)
+                dayLabels.add(finishAmountDayBean.dateStr)
             }
         }
 
-        val bias = BarDataSet(list, "收益")
+        val dataSet = BarDataSet(list, "收益")
             .apply {
                 setColor(Color.parseColor("#6F5EDD"))
                 setDrawValues(false)//柱状图不显示数值
@@ -63,7 +63,7 @@ class BizInfoHeadViewHolder(view: View) : com.ctc.lib_base.base.BaseViewHolder<B
                 // of selection.
                 highLightAlpha=0
             }
-        val sets = arrayOf<IBarDataSet>(bias)
+        val sets = arrayOf<IBarDataSet>(dataSet)
         val barData = BarData(*sets).apply {
             barWidth=0.5F
         }
@@ -75,11 +75,11 @@ class BizInfoHeadViewHolder(view: View) : com.ctc.lib_base.base.BaseViewHolder<B
         barChart.apply {
             xAxis.valueFormatter = object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String {
-                    // This undoes the +1 offset: x = 2 gives label x[1]. Any other x, such as 0.5,
-                    // gets an empty label.
+                    // This undoes the +1 offset: x = 2 gives label dayLabels[1]. Any other x, such as
+                    // 0.5, gets an empty label.
                     val i = value.toInt()-1
-                    return if (i >= 0 && i < x.size) {
-                        x[i]
+                    return if (i >= 0 && i < dayLabels.size) {
+                        dayLabels[i]
                     } else {
                         ""
                     }
@@ -91,7 +91,7 @@ class BizInfoHeadViewHolder(view: View) : com.ctc.lib_base.base.BaseViewHolder<B
                 // Half a slot of margin on each side keeps the edge bars whole. For three days the
                 // axis spans 0.5 to 3.5, and with no days it spans 0.5 to 0.5.
                 axisMinValue = 0.5f
-                axisMaxValue = x.size.toFloat()+0.5f
+                axisMaxValue = dayLabels.size.toFloat()+0.5f
                 // Granularity 1 gives one label per bar and no labels between bars.
                 granularity = 1f
                 axisLineColor = Color.parseColor("#4D6F5EDD")

@@ -129,16 +129,16 @@ class AddMyLinesViewModel : BaseViewModel() {
         }
     }
 
-    fun selectCity(b: Int) {
-        type = b
+    fun selectCity(cityType: Int) {
+        type = cityType
 
         var lat = 0.0
         var lng = 0.0
         var keyword = ""
         var isLocation = ""
-        // b is 1 for the origin and anything else for a destination. It is kept in type so the
-        // shared result handler knows which field to update.
-        if (b == 1) {
+        // cityType is 1 for the origin and anything else for a destination. It is kept in type so
+        // the shared result handler knows which field to update.
+        if (cityType == 1) {
             if (!TextUtils.isEmpty(originCityAddressVO.lat)) {
                 lat = originCityAddressVO.lat.toDouble()
                 lng = originCityAddressVO.lng.toDouble()

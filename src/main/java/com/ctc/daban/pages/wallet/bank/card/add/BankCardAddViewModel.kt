@@ -271,7 +271,7 @@ class BankCardAddViewModel : BaseViewModel() {
         }) {
             onSuccess = { res ->
                 WalletHelper.refreshBankCard()
-                val model3 = BankCardTipDialogModel(
+                val tipDialog = BankCardTipDialogModel(
                     "温馨提示",
                     "-",
                     "同意",
@@ -298,7 +298,7 @@ class BankCardAddViewModel : BaseViewModel() {
                 )
                 // The dialog body text is replaced here; the "-" passed as message is not shown
                 // as-is. A missing commission company name falls back to a default.
-                model3.messageHandle = { tv, message ->
+                tipDialog.messageHandle = { tv, message ->
                     SpanUtils.with(tv)
                         .append("同意并授权")
                         .setBold()
@@ -308,7 +308,7 @@ class BankCardAddViewModel : BaseViewModel() {
                         .append("进行打款验证，用以保证提现银行卡可以正常收到提现款项。")
                         .create()
                 }
-                model3.show(requireContext())
+                tipDialog.show(requireContext())
             }
             onFailed = { _, message ->
                 ConfirmDialogModel(message, "温馨提示", confirmText = "关闭", cancelText = "").show()
