@@ -27,7 +27,7 @@ class CitySelectDialogModel(
     var cityName: String = "", var cityCode: String = "",
     var title: String = "请选择城市",
     private val callBack: (province: String, provinceCode: String, city: String, cityCode: String) -> Unit
-) : BaseDialogModel<DialogCitySelectBinding>(0) {
+) : BaseDialogModel<DialogCitySelectBinding>(BaseDialogModel.DIALOG_TYPE_BOTTOM) {
     var locationManager: TencentLocationManager? = null
     var locationRequest: TencentLocationRequest? = null
     override fun onBuild(builder: XPopup.Builder) {
@@ -137,19 +137,19 @@ class CitySelectDialogModel(
                         // On an error code or a null location nothing is updated, so locationStr
                         // keeps "定位中".
                         if (p1 == TencentLocation.ERROR_OK && tencentLocation != null) {
-                            cityStr.value = tencentLocation!!.city
-                            cityCodeStr.value = tencentLocation!!.cityCode
-                            provinceStr.value = tencentLocation!!.province
+                            cityStr.value = tencentLocation.city
+                            cityCodeStr.value = tencentLocation.cityCode
+                            provinceStr.value = tencentLocation.province
                             // The province code is found only by an exact match of the located
                             // province name against the list names.
                             for (bean in provinceBeanList) {
-                                if (bean.name == tencentLocation!!.province) {
+                                if (bean.name == tencentLocation.province) {
                                     provinceCodeStr.value = bean.code
                                     break
                                 }
                             }
                             locationStr.value =
-                                tencentLocation!!.province + " " + tencentLocation!!.city
+                                tencentLocation.province + " " + tencentLocation.city
                         }
                     }
 

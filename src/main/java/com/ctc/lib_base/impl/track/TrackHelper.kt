@@ -445,7 +445,7 @@ object TrackHelper {
              * 存放 H5 的来源URL
              */
             if (activity is ITrackWebPage) {
-                eventData["refer_page_h5_url"] = (activity as ITrackWebPage).webUrl // 子级H5页面url
+                eventData["refer_page_h5_url"] = activity.webUrl // 子级H5页面url
             }
         }
 

@@ -56,7 +56,7 @@ class HtmlActivity : BaseActivity<ActivityHtmlBinding, HtmlViewModel>() {
     viewModel.agentWeb = AgentWeb.with(requireActivity())
       //传入AgentWeb 的父控件 ，如果父控件为 RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams
       .setAgentWebParent(
-        binding.fl as ViewGroup,
+        binding.fl,
         FrameLayout.LayoutParams(
           ViewGroup.LayoutParams.MATCH_PARENT,
           ViewGroup.LayoutParams.MATCH_PARENT

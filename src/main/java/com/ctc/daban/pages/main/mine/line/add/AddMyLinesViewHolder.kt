@@ -16,7 +16,7 @@ class AddMyLinesViewHolder (view: View) : BaseViewHolder<LogisticsSiteLineAddres
         binding.bean = getItemBean(item)
         binding.ivDefault.visibility = View.GONE
         binding.tvDefault.visibility = View.GONE
-        val itemBean = getItemBean(item)!! as LogisticsSiteLineAddressVOBean
+        val itemBean = getItemBean(item)!!
 
         // Only items with a non-empty address get a marker: position 0 shows the default icon,
         // every other position shows the set-as-default text.

@@ -18,7 +18,7 @@ class OneKeyLoginActivity : BaseActivity<ActivityOneKeyLoginBinding, OneKeyLogin
             val starter = Intent(context, OneKeyLoginActivity::class.java)
                 .putExtra("event",event)
             context.startActivity(starter)
-            return FlowBus.with<Boolean>(event) as Flow<Boolean>
+            return FlowBus.with<Boolean>(event)
         }
 
     }
