@@ -35,7 +35,7 @@ class CommonAdapter(
 
     val items = ArrayList<Any>()
     private val inflater by lazy { LayoutInflater.from(context) }
-    val dataState = MutableStateFlow(-1)
+    val dataState = MutableStateFlow(STATE_EMPTY)
 
     private val itemClickListenerList = ArrayList<IOnItemClickListener>()
 
@@ -56,13 +56,13 @@ class CommonAdapter(
         if (header == null) {
             // With a null header, the existing type 101 row is removed, so refresh stops adding
             // it.
-            val index = items.indexOfFirst { it is ITypeBean && it.itemType == 101 }
+            val index = items.indexOfFirst { it is ITypeBean && it.itemType == ITypeBean.ITEM_TYPE_HEADER }
             if (index >= 0) removeItem(index)
             return
         }
-        if (header.itemType != 101) throw Exception("头布局数据类型不正确")
-        if (!typeMap.containsKey(101)) throw Exception("未找到头布局类型")
-        val index = items.indexOfFirst { it is ITypeBean && it.itemType == 101 }
+        if (header.itemType != ITypeBean.ITEM_TYPE_HEADER) throw Exception("头布局数据类型不正确")
+        if (!typeMap.containsKey(ITypeBean.ITEM_TYPE_HEADER)) throw Exception("未找到头布局类型")
+        val index = items.indexOfFirst { it is ITypeBean && it.itemType == ITypeBean.ITEM_TYPE_HEADER }
         if (index >= 0) removeItem(index)
         // Index 0 puts the header first; on an empty list addItem appends, which is also position
         // 0.
@@ -72,14 +72,14 @@ class CommonAdapter(
     fun setFooter(footer: ITypeBean?) {
         footerBean = footer
         if (footer == null) {
-            val index = items.indexOfFirst { it is ITypeBean && it.itemType == 102 }
+            val index = items.indexOfFirst { it is ITypeBean && it.itemType == ITypeBean.ITEM_TYPE_FOOTER }
             if (index >= 0) removeItem(index)
             return
         }
-        if (footer.itemType != 102) throw Exception("尾布局数据类型不正确")
-        if (!typeMap.containsKey(102)) throw Exception("未找到尾布局类型")
+        if (footer.itemType != ITypeBean.ITEM_TYPE_FOOTER) throw Exception("尾布局数据类型不正确")
+        if (!typeMap.containsKey(ITypeBean.ITEM_TYPE_FOOTER)) throw Exception("未找到尾布局类型")
         footerBean = footer
-        val index = items.indexOfFirst { it is ITypeBean && it.itemType == 102 }
+        val index = items.indexOfFirst { it is ITypeBean && it.itemType == ITypeBean.ITEM_TYPE_FOOTER }
         if (index >= 0) removeItem(index)
         // The default index passes to addItem, which appends here, so the footer goes last.
         addItem(footer)
@@ -141,7 +141,7 @@ class CommonAdapter(
                 items.addAll(index, list)
                 notifyItemRangeInserted(index, list.size)
             } else {
-                if (footerBean!= null && items.lastOrNull() is ITypeBean && (items.lastOrNull() as ITypeBean).itemType == 102) {
+                if (footerBean!= null && items.lastOrNull() is ITypeBean && (items.lastOrNull() as ITypeBean).itemType == ITypeBean.ITEM_TYPE_FOOTER) {
                     // Retries at the footer's index so new rows go before the footer rather than
                     // after it.
                     return loadMore(list, count - 1)
@@ -182,16 +182,16 @@ class CommonAdapter(
         // While the state is empty the only possible item is the placeholder row, which is dropped
         // before new data goes in. The removal is not notified; the following notify call covers
         // it.
-        if (dataState.value == -1 && !items.isNullOrEmpty()) items.clear()
+        if (dataState.value == STATE_EMPTY && !items.isNullOrEmpty()) items.clear()
     }
 
     private fun afterHandleData() {
         val empty = items.isEmpty()
         // dataState reflects real data: it is set before the placeholder is added, so the
         // placeholder row never counts as content.
-        dataState.value = if (empty) -1 else 0
-        if (empty && typeMap.keys.contains(-1)) {
-            items.add(SimpleTypeBean(-1))
+        dataState.value = if (empty) STATE_EMPTY else STATE_COMMON
+        if (empty && typeMap.keys.contains(ITypeBean.ITEM_TYPE_EMPTY)) {
+            items.add(SimpleTypeBean(ITypeBean.ITEM_TYPE_EMPTY))
             notifyItemInserted(0)
         }
     }
