@@ -10,6 +10,7 @@ import android.text.TextUtils
 import cn.jiguang.api.utils.JCollectionAuth
 import cn.jpush.android.api.JPushInterface
 import com.ctc.lib_base.annotation.NeedLogin
+import com.ctc.lib_base.constant.CodeConstant
 import com.ctc.lib_base.constant.ConfigConstant
 import com.ctc.lib_base.ktx.loge
 import com.ctc.lib_base.ktx.noNull
@@ -77,7 +78,7 @@ object JPushHelper {
         // 设置别名
             JPushInterface.setAlias(
                 DevUtils.getContext(),
-                10009,
+                CodeConstant.ALIAS_SET,
                 "prd_" + UserHelper.getUserId()
             )
     }
@@ -85,7 +86,7 @@ object JPushHelper {
      * 清楚SDK别名
      */
     fun deleteAliasSDk() {
-        JPushInterface.deleteAlias(DevUtils.getContext(), 10008)
+        JPushInterface.deleteAlias(DevUtils.getContext(), CodeConstant.ALIAS_CLEAN)
     }
 
     /**
@@ -124,14 +125,14 @@ object JPushHelper {
         showLog("设置标签 - ${tags.joinToString()}")
 
         // 设置标签
-        JPushInterface.setTags(DevUtils.getContext(), 10006, HashSet<String>(tags))
+        JPushInterface.setTags(DevUtils.getContext(), CodeConstant.TAG_SET, HashSet<String>(tags))
     }
 
     /**
      * 清空SDK标签
      */
     fun cleanTagsSDK() {
-        JPushInterface.cleanTags(DevUtils.getContext(), 10007)
+        JPushInterface.cleanTags(DevUtils.getContext(), CodeConstant.TAG_CLEAN)
     }
 
     /**

@@ -6,6 +6,7 @@ import cn.jpush.android.api.JPushInterface
 import cn.jpush.android.api.JPushMessage
 
 import com.ctc.daban.App
+import com.ctc.lib_base.constant.CodeConstant
 import com.ctc.lib_base.ktx.logi
 
 import dev.utils.app.HandlerUtils
@@ -77,7 +78,7 @@ object TagAliasOperatorHelper {
             showLog("Failed to modify alias, errorCode:${jPushMessage.errorCode}")
             // 延迟再次设置
             HandlerUtils.postRunnable({
-                JPushInterface.setAlias(App.app as Context, 10009, alias)
+                JPushInterface.setAlias(App.app, CodeConstant.ALIAS_SET, alias)
             }, 60 * 1000)
         }
     }

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.ContactsContract
 import com.ctc.lib_base.base.BaseStartActivityForResultCallBackFragment
+import com.ctc.lib_base.constant.CodeConstant
 import com.ctc.lib_base.interfaces.IOnStartActivityForResultCallBack
 import com.ctc.lib_base.ktx.loge
 import com.ctc.lib_base.ktx.showToast
@@ -37,7 +38,7 @@ class ContactSelectCallBackFragment : BaseStartActivityForResultCallBackFragment
     companion object {
         fun startActivityCallBack(
             context: Context,
-            requestCode: Int = 10003,
+            requestCode: Int = CodeConstant.REQUEST_CODE_SELECT_CONTACT,
             callBack: IOnStartActivityForResultCallBack
         ) {
             val fragment = ContactSelectCallBackFragment()

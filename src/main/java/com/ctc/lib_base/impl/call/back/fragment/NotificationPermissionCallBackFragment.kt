@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import com.ctc.lib_base.base.BaseStartActivityForResultCallBackFragment
+import com.ctc.lib_base.constant.CodeConstant
 import com.ctc.lib_base.helper.PermissionTrackHelper
 import com.ctc.lib_base.impl.NotificationPermissionTrack
 import com.ctc.lib_base.interfaces.IOnStartActivityForResultCallBack
@@ -36,7 +37,7 @@ class NotificationPermissionCallBackFragment : BaseStartActivityForResultCallBac
 
         fun startActivityCallBack(
             context: Context,
-            requestCode: Int = 10005,
+            requestCode: Int = CodeConstant.REQUEST_CODE_NOTIFICATION_PERMISSION,
             callBack: IOnStartActivityForResultCallBack
         ) {
             startActivityCallBack(

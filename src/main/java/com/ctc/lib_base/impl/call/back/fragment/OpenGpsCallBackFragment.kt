@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import com.ctc.lib_base.base.BaseStartActivityForResultCallBackFragment
+import com.ctc.lib_base.constant.CodeConstant
 import com.ctc.lib_base.interfaces.IOnStartActivityForResultCallBack
 
 /**
@@ -30,7 +31,7 @@ class OpenGpsCallBackFragment : BaseStartActivityForResultCallBackFragment() {
          */
         fun startActivityCallBack(
             context: Context,
-            requestCode: Int = 10002,
+            requestCode: Int = CodeConstant.REQUEST_CODE_OPEN_LOCATION_SETTING,
             callBack: IOnStartActivityForResultCallBack
         ) {
             startActivityCallBack(context, OpenGpsCallBackFragment(), requestCode, callBack)
