@@ -19,7 +19,7 @@ class CitySelectAttachDialogModel(
     var provinceName: String = "",
     var cityName: String = "",
     private val callBack: (String, String) -> Unit
-) : BaseDialogModel<DialogCitySelectAttachBinding>(3) {
+) : BaseDialogModel<DialogCitySelectAttachBinding>(BaseDialogModel.DIALOG_TYPE_ATTACH) {
     /**
      * Must be assigned before the dialog is built, because onBuild reads it and an unset lateinit
      * throws.

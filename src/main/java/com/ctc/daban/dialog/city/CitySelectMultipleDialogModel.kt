@@ -26,7 +26,7 @@ class CitySelectMultipleDialogModel(
     var title: String = "请选择城市",
     val callBack: (String, List<String>, List<String>) -> Unit
 ) :
-    BaseDialogModel<DialogCitySelectMultipleBinding>(0) {
+    BaseDialogModel<DialogCitySelectMultipleBinding>(BaseDialogModel.DIALOG_TYPE_BOTTOM) {
 
     private var isBindingInitialized: Boolean = false
     val provinceViewHolder = listOf(ProvinceMultipleViewHolder::class.java)

@@ -29,7 +29,7 @@ class LoginProtocolDialogModel(
     val btnRadius :Int =23,
     private val cancelCallBack: () -> Unit = {},
     private val confirmCallBack: () -> Unit = {}) :
-    BaseDialogModel<DialogLoginProtocolBinding>(1) {
+    BaseDialogModel<DialogLoginProtocolBinding>(BaseDialogModel.DIALOG_TYPE_CENTER) {
 
     // Back press and outside taps never close the dialog, so it only goes away through cancelClick
     // or confirmClick and one callback always runs.

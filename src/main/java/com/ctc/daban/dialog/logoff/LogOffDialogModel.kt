@@ -20,7 +20,7 @@ class LogOffDialogModel(
     private val cancelCallBack: () -> Unit = {},
     private val confirmCallBack: () -> Unit = {}
 ) :
-    BaseDialogModel<DialogLogOffBinding>(0) {
+    BaseDialogModel<DialogLogOffBinding>(BaseDialogModel.DIALOG_TYPE_BOTTOM) {
     override fun onDialogCreated(context: Context) {
         binding.model = this
 

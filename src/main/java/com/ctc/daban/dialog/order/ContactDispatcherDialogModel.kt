@@ -25,7 +25,7 @@ class ContactDispatcherDialogModel(
     val inviteId: String?,
     val waybillNo: String?,
     val state: Int? = -1
-) : BaseDialogModel<DialogContactDispatcherBinding>(0) {
+) : BaseDialogModel<DialogContactDispatcherBinding>(BaseDialogModel.DIALOG_TYPE_BOTTOM) {
 
     val holders= listOf(ContactDispatcherViewHolder::class.java)
 

@@ -22,7 +22,7 @@ import dev.utils.app.ScreenUtils
 class OrderCancelReasonDialogModel(
     val state: Int? = -1,
     private val callBack: (String) -> Unit
-) : BaseDialogModel<DialogOrderCancelReasonBinding>(0) {
+) : BaseDialogModel<DialogOrderCancelReasonBinding>(BaseDialogModel.DIALOG_TYPE_BOTTOM) {
 
 
     var reasonList: List<OrderCancelReasonBean>? = null

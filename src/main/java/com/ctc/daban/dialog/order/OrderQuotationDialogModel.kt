@@ -11,7 +11,7 @@ import com.lxj.xpopup.XPopup
  */
 class OrderQuotationDialogModel(
     private val callBack: () -> Unit
-) : BaseDialogModel<DialogOrderQuotationBinding>(1) {
+) : BaseDialogModel<DialogOrderQuotationBinding>(BaseDialogModel.DIALOG_TYPE_CENTER) {
 
     /**
      * Keeps the keyboard from opening automatically when the dialog shows.

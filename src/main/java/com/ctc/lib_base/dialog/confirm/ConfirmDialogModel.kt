@@ -20,7 +20,7 @@ class ConfirmDialogModel(val message: String,
                          val btnRadius: Int = 23,
                          val showClose: Boolean = false,
                          private val isCancelable: Boolean = false,
-                         private val cancelCallBack: () -> Unit = {}, private val confirmCallBack: () -> Unit = {}) : BaseDialogModel<DialogConfirmBinding>(1) {
+                         private val cancelCallBack: () -> Unit = {}, private val confirmCallBack: () -> Unit = {}) : BaseDialogModel<DialogConfirmBinding>(BaseDialogModel.DIALOG_TYPE_CENTER) {
 
     // Back press and outside taps close the dialog only when it is cancelable.
     override fun onBuild(builder: XPopup.Builder) {

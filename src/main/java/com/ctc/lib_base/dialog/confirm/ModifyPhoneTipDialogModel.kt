@@ -24,7 +24,7 @@ import dev.utils.app.SpanUtils
 class ModifyPhoneTipDialogModel(val title: String = "登录手机号码归属", val phone: String = "", var userName: String = "", val companyName: String = "", val confirmText: String = "下一步",
                                 val gravity: Int = Gravity.CENTER,
                                 val btnRadius: Int = 23,
-                                private val cancelCallBack: () -> Unit = {}, private val confirmCallBack: (isCompany: Boolean) -> Unit) : BaseDialogModel<DialogModifyPhoneTipBinding>(1) {
+                                private val cancelCallBack: () -> Unit = {}, private val confirmCallBack: (isCompany: Boolean) -> Unit) : BaseDialogModel<DialogModifyPhoneTipBinding>(BaseDialogModel.DIALOG_TYPE_CENTER) {
 
     // Back press and outside taps are disabled, so the choice is made only through the buttons.
     override fun onBuild(builder: XPopup.Builder) {

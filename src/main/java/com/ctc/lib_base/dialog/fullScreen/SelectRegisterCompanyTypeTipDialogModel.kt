@@ -9,7 +9,7 @@ class SelectRegisterCompanyTypeTipDialogModel(
     val btnRadius: Int = 40,
     private val cancelCallBack: () -> Unit = {},
     private val confirmCallBack: () -> Unit = {},
-) : BaseDialogModel<DialogSelectRegisterCompanyTypeTipBinding>(4) {
+) : BaseDialogModel<DialogSelectRegisterCompanyTypeTipBinding>(BaseDialogModel.DIALOG_TYPE_FULL) {
 
     override fun onBuild(builder: XPopup.Builder) {
         // Back press and outside taps are both disabled, so the dialog closes only through

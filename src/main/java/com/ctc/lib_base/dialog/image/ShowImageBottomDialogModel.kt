@@ -5,7 +5,7 @@ import com.ctc.lib_base.base.BaseDialogModel
 import com.ctc.lib_base.databinding.DialogShowImageBottomBinding
 import com.lxj.xpopup.XPopup
 
-class ShowImageBottomDialogModel(val title: String, val source: Any) : BaseDialogModel<DialogShowImageBottomBinding>(0) {
+class ShowImageBottomDialogModel(val title: String, val source: Any) : BaseDialogModel<DialogShowImageBottomBinding>(BaseDialogModel.DIALOG_TYPE_BOTTOM) {
 
     override fun onBuild(builder: XPopup.Builder) {
         // Dragging is turned off, so the bottom sheet cannot be swiped away.

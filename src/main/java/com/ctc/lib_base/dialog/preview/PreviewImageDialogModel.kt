@@ -9,7 +9,7 @@ import com.ctc.lib_base.databinding.DialogPreviewImageBinding
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 
-class PreviewImageDialogModel(val list: List<String>, private val position: Int = 0) : BaseDialogModel<DialogPreviewImageBinding>(4) {
+class PreviewImageDialogModel(val list: List<String>, private val position: Int = 0) : BaseDialogModel<DialogPreviewImageBinding>(BaseDialogModel.DIALOG_TYPE_FULL) {
 
     /**
      * Holds a one-based page label as text: page index 0 shows "1", index 4 shows "5".

@@ -11,7 +11,7 @@ open class CommonSelectDialogModel(
     val title: String,
     val list: List<String>,
     val callBack: (String, Int) -> Unit,
-) : BaseDialogModel<DialogCommonSelectBinding>(0) {
+) : BaseDialogModel<DialogCommonSelectBinding>(BaseDialogModel.DIALOG_TYPE_BOTTOM) {
 
     val holders = listOf(CommonSelectViewHolder::class.java)
 

@@ -17,7 +17,7 @@ import dev.utils.common.DateUtils
 class UpdateDialogModel(
     val bean: UpdateVersionBean,
     private val fromUser: Boolean = false // 是否是用户手动触发
-) : BaseDialogModel<DialogUpdateDialogBinding>(0) {
+) : BaseDialogModel<DialogUpdateDialogBinding>(BaseDialogModel.DIALOG_TYPE_BOTTOM) {
 
     val confirmText = MutableLiveData<String>("立即更新")
     val state = MutableLiveData<Int>(0) // 0:未开始更新  1:正在更新  2:更新成功

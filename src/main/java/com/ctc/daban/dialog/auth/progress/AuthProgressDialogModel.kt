@@ -5,7 +5,7 @@ import com.ctc.daban.databinding.DialogAuthProgressBinding
 import com.ctc.daban.dialog.auth.success.AuthSuccessDialogModel
 import com.ctc.lib_base.base.BaseDialogModel
 
-class AuthProgressDialogModel : BaseDialogModel<DialogAuthProgressBinding>(0) {
+class AuthProgressDialogModel : BaseDialogModel<DialogAuthProgressBinding>(BaseDialogModel.DIALOG_TYPE_BOTTOM) {
 
     override fun onDialogCreated(context: Context) {
         binding.model = this

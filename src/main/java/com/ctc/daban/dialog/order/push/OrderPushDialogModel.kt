@@ -19,7 +19,7 @@ import dev.DevUtils
  * Shows one pushed order card at a time; orders that arrive while a card is open are kept in a
  * stack and can be brought back with the next button.
  */
-class OrderPushDialogModel : BaseDialogModel<DialogOrderPushBinding>(7) {
+class OrderPushDialogModel : BaseDialogModel<DialogOrderPushBinding>(BaseDialogModel.DIALOG_TYPE_POSITION) {
 
     val bean = MutableLiveData<PushExtraBean>()
     val stack = MutableLiveData<ArrayList<PushExtraBean>>(arrayListOf())

@@ -21,7 +21,7 @@ import com.lxj.xpopup.XPopup
  *
  * @param waybillNo 运单号
  */
-class QrCodePayDialogModel(val waybillNo: String) : BaseDialogModel<DialogQrCodePayBinding>(1) {
+class QrCodePayDialogModel(val waybillNo: String) : BaseDialogModel<DialogQrCodePayBinding>(BaseDialogModel.DIALOG_TYPE_CENTER) {
 
 
     /**

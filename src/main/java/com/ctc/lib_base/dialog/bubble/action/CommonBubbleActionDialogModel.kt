@@ -20,7 +20,7 @@ class CommonBubbleActionDialogModel(
     private val actionList: List<String>,
     private val callBack: (position: Int, action: String) -> Unit,
 ) :
-    BaseDialogModel<DialogCommonBubbleBinding>(5) {
+    BaseDialogModel<DialogCommonBubbleBinding>(BaseDialogModel.DIALOG_TYPE_BUBBLE) {
 
     /**
      * No dimmed background; the bubble is positioned relative to view.

@@ -15,7 +15,7 @@ import com.ctc.lib_base.ktx.refresh
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.KeyboardUtils
 
-class CarNumberSelectDialogModel : BaseDialogModel<DialogCarNumberSelectBinding>(0), IOnItemClickListener {
+class CarNumberSelectDialogModel : BaseDialogModel<DialogCarNumberSelectBinding>(BaseDialogModel.DIALOG_TYPE_BOTTOM), IOnItemClickListener {
     val currentIndex = MutableLiveData(-1)
     override fun onBuild(builder: XPopup.Builder) {
         // Shown as an embedded, non-modal keyboard: touches pass through and only explicit calls

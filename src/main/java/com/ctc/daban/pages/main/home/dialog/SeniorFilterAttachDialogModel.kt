@@ -28,7 +28,7 @@ class SeniorFilterAttachDialogModel(
     private val state: Int?,
     private val type: Int,
     private val callBack: (selectedName: String, sortCondition: Int, carLoadNeeded: Int, carUnloadNeeded: Int) -> Unit
-) : BaseDialogModel<DialogSeniorFilterAttachBinding>(3) {
+) : BaseDialogModel<DialogSeniorFilterAttachBinding>(BaseDialogModel.DIALOG_TYPE_ATTACH) {
     /**
      * Must be assigned before the dialog is built, because onBuild reads it.
      */

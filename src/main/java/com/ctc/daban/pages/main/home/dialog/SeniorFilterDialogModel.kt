@@ -24,7 +24,7 @@ class SeniorFilterDialogModel(
     var provinceName: String = "",
     var cityName: String = "",
     private val callBack: () -> Unit
-) : BaseDialogModel<DialogSeniorFilterBinding>(0) {
+) : BaseDialogModel<DialogSeniorFilterBinding>(BaseDialogModel.DIALOG_TYPE_BOTTOM) {
 
     /**
      * Decides which saved pair saveCurrentSelection writes to. It starts as DEPARTURE, so province

@@ -8,7 +8,7 @@ import com.ctc.lib_base.ktx.loge
 
 class StartTimeDialogModel(
     private val callBack: () -> Unit
-) : BaseDialogModel<DialogStartTimeBinding>(0) {
+) : BaseDialogModel<DialogStartTimeBinding>(BaseDialogModel.DIALOG_TYPE_BOTTOM) {
 
     override fun onDialogCreated(context: Context) {
         binding.model = this

@@ -25,7 +25,7 @@ import dev.utils.app.SpanUtils
  * leaves the dialog open.
  */
 class AgreementDialogModel(private val callBack: () -> Unit) :
-    BaseDialogModel<DialogAgreementBinding>(4) {
+    BaseDialogModel<DialogAgreementBinding>(BaseDialogModel.DIALOG_TYPE_FULL) {
     /**
      * Drag, back press, outside touch and auto-dismiss are all turned off, so the dialog closes
      * only through its own buttons.

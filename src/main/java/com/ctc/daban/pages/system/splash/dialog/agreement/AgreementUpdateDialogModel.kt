@@ -21,7 +21,7 @@ import dev.utils.app.SpanUtils
 class AgreementUpdateDialogModel(
     private val agreementList: List<AgreementVersionBean>,
     private val callBack: () -> Unit
-) : BaseDialogModel<DialogAgreementUpdateBinding>(0) {
+) : BaseDialogModel<DialogAgreementUpdateBinding>(BaseDialogModel.DIALOG_TYPE_BOTTOM) {
 
     override fun onBuild(builder: XPopup.Builder) {
         builder.hasNavigationBar(false)

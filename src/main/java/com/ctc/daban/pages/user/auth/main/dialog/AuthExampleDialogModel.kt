@@ -10,7 +10,7 @@ import com.lxj.xpopup.XPopup
  * three constants titles the dialog "未知". Dragging is disabled so it only closes through its own
  * controls.
  */
-class AuthExampleDialogModel(val type : Int = TYPE_ID_CARD) : BaseDialogModel<DialogAuthExamplBinding>(0) {
+class AuthExampleDialogModel(val type : Int = TYPE_ID_CARD) : BaseDialogModel<DialogAuthExamplBinding>(BaseDialogModel.DIALOG_TYPE_BOTTOM) {
 
     companion object {
         const val TYPE_ID_CARD = 0

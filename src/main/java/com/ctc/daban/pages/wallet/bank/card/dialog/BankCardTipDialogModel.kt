@@ -18,7 +18,7 @@ class BankCardTipDialogModel(
     private val cancelText: String = "取消",
     private val cancelCallBack: () -> Unit = {},
     private val confirmCallBack: () -> Unit = {}
-) : BaseDialogModel<DialogBankCardTipBinding>(1) {
+) : BaseDialogModel<DialogBankCardTipBinding>(BaseDialogModel.DIALOG_TYPE_CENTER) {
 
     // Back press and outside taps never close it, so the dialog only ends through one of its two
     // buttons.

@@ -14,7 +14,7 @@ import com.lxj.xpopup.enums.PopupPosition
 class UnbindBankBubbleDialogModel(
     val view: View,
     val callBack: () -> Unit
-) : BaseDialogModel<DialogUnbindBankBubbleBinding>(3) {
+) : BaseDialogModel<DialogUnbindBankBubbleBinding>(BaseDialogModel.DIALOG_TYPE_ATTACH) {
 
     /**
      * Anchored below the given view with no dimmed background.

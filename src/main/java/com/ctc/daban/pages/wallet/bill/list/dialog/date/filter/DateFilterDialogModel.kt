@@ -24,7 +24,7 @@ import java.util.Calendar
  * 账单日期筛选弹框
  */
 class DateFilterDialogModel(val callBack: (model: DateFilterDialogModel) -> Unit) :
-    BaseDialogModel<DialogDateFilterBinding>(0) {
+    BaseDialogModel<DialogDateFilterBinding>(BaseDialogModel.DIALOG_TYPE_BOTTOM) {
 
     companion object {
         const val DATE_TYPE_NONE = ""

@@ -15,7 +15,7 @@ import com.ctc.lib_base.net.NetApply
 import com.lxj.xpopup.XPopup
 
 /**筛选弹框的数据模型*/
-class DealTypeDialogModel(val callBack: () -> Unit) : BaseDialogModel<DialogDealTypeBinding>(0) {
+class DealTypeDialogModel(val callBack: () -> Unit) : BaseDialogModel<DialogDealTypeBinding>(BaseDialogModel.DIALOG_TYPE_BOTTOM) {
     val holders = listOf(DealTypeTextViewHolder::class.java)
 
     /**
