@@ -349,7 +349,7 @@ class OrderDetailViewModel : BaseViewModel() {
         // btStateManage exactly, including the line break in the service fee label.
         when (name) {
             "收取运费" -> {
-                launchCollect({ onClickResponse5() }, {
+                launchCollect({ requestPayQrCode() }, {
                     onSuccess = {
                         loge("收取运费")
                         QrCodePayDialogModel(waybillNo.value!!).apply {

@@ -8,7 +8,7 @@ import com.ctc.lib_base.net.NetApply
 /**
  * Requests a payment QR code for the current waybill number, with the pay channel fixed at 2.
  */
-suspend fun OrderDetailViewModel.onClickResponse5(): BaseResponse<PayQrCodeBean> {
+suspend fun OrderDetailViewModel.requestPayQrCode(): BaseResponse<PayQrCodeBean> {
         return NetApply.api.generateQrCode(mutableMapOf(
                 "payChannel" to 2,
                 "waybillNo" to waybillNo.value).toRequestBody())
