@@ -47,7 +47,7 @@ object MapHelper {
                 callBack(false)
             }
 
-            override fun onSuccess(p0: Int, p1: DrivingResultObject?) {
+            override fun onSuccess(statusCode: Int, resultObject: DrivingResultObject?) {
                 callBack(true)
             }
         })
@@ -61,11 +61,11 @@ object MapHelper {
                 showToast(message.noNull("查询失败:${throwable?.message}"))
             }
 
-            override fun onSuccess(p0: Int, p1: Geo2AddressResultObject?) {
+            override fun onSuccess(statusCode: Int, resultObject: Geo2AddressResultObject?) {
                 // A city that is null, empty or the literal text "null" is rejected with a toast,
                 // and callBack is not called.
-                if (p1?.result?.ad_info?.city.isNullOrEmpty()
-                    || p1?.result?.ad_info?.city == "null"
+                if (resultObject?.result?.ad_info?.city.isNullOrEmpty()
+                    || resultObject?.result?.ad_info?.city == "null"
                 ) {
                     showToast("地址获取失败")
                     return
@@ -73,7 +73,7 @@ object MapHelper {
                 // callBack is posted through HandlerUtils, not run inside the listener. It is
                 // never called on failure.
                 HandlerUtils.postRunnable {
-                    callBack(p1!!)
+                    callBack(resultObject!!)
                 }
             }
         })
@@ -82,13 +82,13 @@ object MapHelper {
     fun suggestion(param: SuggestionParam, callBack: (List<LocationBean>) -> Unit) {
         search.suggestion(
             param, object : HttpResponseListener<SuggestionResultObject> {
-                override fun onSuccess(p0: Int, p1: SuggestionResultObject?) {
+                override fun onSuccess(statusCode: Int, resultObject: SuggestionResultObject?) {
                     // callBack always runs. It gets an empty list when the request fails or the
                     // data is null.
-                    val list = if (p1 != null && p1.data != null) {
+                    val list = if (resultObject != null && resultObject.data != null) {
                         // Entries whose city is null, empty or the literal "null" are dropped
                         // before mapping.
-                        p1.data.filter { !it.city.isNullOrEmpty() }
+                        resultObject.data.filter { !it.city.isNullOrEmpty() }
                             .filter { it.city != "null" }
                             .map { LocationBean.createBySuggestionResultObject(it) }
                     } else {
@@ -109,12 +109,12 @@ object MapHelper {
         val explorParam = ExploreParam(ExploreParam.Nearby(latLng, radius))
         explorParam.policy(ExploreParam.Policy.DEFAULT)
         search.explore(explorParam, object : HttpResponseListener<ExploreResultObject> {
-            override fun onSuccess(p0: Int, p1: ExploreResultObject?) {
+            override fun onSuccess(statusCode: Int, resultObject: ExploreResultObject?) {
                 // callBack always runs. It gets an empty list on failure or null data.
-                val list = if (p1 != null && p1.data != null) {
+                val list = if (resultObject != null && resultObject.data != null) {
                     // Entries with no ad_info, or a city equal to the text "null", are dropped. An
                     // empty city is kept.
-                    p1.data.filter { it.ad_info != null }
+                    resultObject.data.filter { it.ad_info != null }
                         .filter { it.ad_info.city != "null" }
                         .map { LocationBean.createByExploreResultObject(it) }
                 } else {

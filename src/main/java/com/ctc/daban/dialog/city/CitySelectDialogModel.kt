@@ -131,12 +131,12 @@ class CitySelectDialogModel(
                 object : TencentLocationListener {
                     override fun onLocationChanged(
                         tencentLocation: TencentLocation?,
-                        p1: Int,
-                        p2: String?
+                        error: Int,
+                        reason: String?
                     ) {
                         // On an error code or a null location nothing is updated, so locationStr
                         // keeps "定位中".
-                        if (p1 == TencentLocation.ERROR_OK && tencentLocation != null) {
+                        if (error == TencentLocation.ERROR_OK && tencentLocation != null) {
                             cityStr.value = tencentLocation.city
                             cityCodeStr.value = tencentLocation.cityCode
                             provinceStr.value = tencentLocation.province
@@ -153,7 +153,7 @@ class CitySelectDialogModel(
                         }
                     }
 
-                    override fun onStatusUpdate(p0: String?, p1: Int, p2: String?) {
+                    override fun onStatusUpdate(name: String?, status: Int, desc: String?) {
 
                     }
 

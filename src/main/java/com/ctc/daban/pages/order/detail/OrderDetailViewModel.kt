@@ -835,7 +835,7 @@ class OrderDetailViewModel : BaseViewModel() {
         // 调用路线规划接口
         tencentSearch.getRoutePlan(drivingParam, object :
             HttpResponseListener<DrivingResultObject?> {
-            override fun onSuccess(i: Int, drivingResultObject: DrivingResultObject?) {
+            override fun onSuccess(statusCode: Int, drivingResultObject: DrivingResultObject?) {
                 if (drivingResultObject != null) {
                     // 获取返回结果
                     if (drivingResultObject.result.routes.size != 0) {
@@ -886,8 +886,8 @@ class OrderDetailViewModel : BaseViewModel() {
 
             // A failed route request only shows the SDK's message, and the distance for that leg
             // keeps its previous value.
-            override fun onFailure(i: Int, s: String, throwable: Throwable) {
-                showToast(s)
+            override fun onFailure(statusCode: Int, message: String, throwable: Throwable) {
+                showToast(message)
             }
         })
     }

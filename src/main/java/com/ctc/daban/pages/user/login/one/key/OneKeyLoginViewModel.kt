@@ -80,20 +80,20 @@ class OneKeyLoginViewModel : BaseViewModel() {
     fun sdkInit(secretInfo: String) {
         //1.1、创建获取Token的监听器：
         mTokenResultListener = object : TokenResultListener {
-            override fun onTokenSuccess(s: String) {
+            override fun onTokenSuccess(ret: String) {
                 dismissLoading()
-                Log.e(TAG, "获取token成功：" + s)
+                Log.e(TAG, "获取token成功：" + ret)
                 try {
-                    val tokenRet = TokenRet.fromJson(s)
+                    val tokenRet = TokenRet.fromJson(ret)
                     // A code of 600001 only reports that the auth page was shown; no token exists
                     // yet, so nothing else is done.
                     if ("600001" == tokenRet.code) {
-                        Log.i(TAG, "唤起授权页成功：$s")
+                        Log.i(TAG, "唤起授权页成功：$ret")
                     }
                     // Only 600000 carries a usable token. The listener is cleared after the login
                     // request starts, so later SDK callbacks for this attempt are ignored.
                     if ("600000" == tokenRet.code) {
-                        Log.i(TAG, "获取token成功：$s")
+                        Log.i(TAG, "获取token成功：$ret")
                         getResultWithToken(tokenRet.token)
                         //成功获取到token以后就可以设置authListener回调为null了
                         mPhoneNumberAuthHelper.setAuthListener(null)
@@ -103,12 +103,12 @@ class OneKeyLoginViewModel : BaseViewModel() {
                 }
             }
 
-            override fun onTokenFailed(s: String) {
-                Log.e(TAG, "获取token失败：$s")
+            override fun onTokenFailed(ret: String) {
+                Log.e(TAG, "获取token失败：$ret")
                 dismissLoading()
                 mPhoneNumberAuthHelper.hideLoginLoading()
                 try {
-                    val tokenRet = TokenRet.fromJson(s)
+                    val tokenRet = TokenRet.fromJson(ret)
                     // 700000 closes the screen with no fallback. Any other failure code sends the
                     // user to LoginActivity with the same event.
                     if ("700000" == tokenRet?.code) {
@@ -154,21 +154,21 @@ class OneKeyLoginViewModel : BaseViewModel() {
 
     fun setAuthHelper(mAuthHelper: PhoneNumberAuthHelper) {
         // 设置授权页点击事件回调
-        mAuthHelper.setUIClickListener { s, context, s1 ->
+        mAuthHelper.setUIClickListener { code, context, jsonString ->
             var jsonObject: JSONObject? = null
             try {
                 // An empty payload leaves jsonObject null; malformed JSON gives an empty object
                 // instead.
-                if (!TextUtils.isEmpty(s1)) {
-                    jsonObject = JSONObject(s1)
+                if (!TextUtils.isEmpty(jsonString)) {
+                    jsonObject = JSONObject(jsonString)
                 }
             } catch (e: JSONException) {
                 jsonObject = JSONObject()
             }
-            loge("一键登录 - 点击事件 - $s \n $s1")
+            loge("一键登录 - 点击事件 - $code \n $jsonString")
 
             // 按授权页事件码处理
-            when (s) {
+            when (code) {
                 "700000" -> {
                     mAuthHelper.quitLoginPage()
                     finish()
