@@ -36,7 +36,7 @@ object SafePasswordHelper {
                 if (it.data?.payPasswordStatus == 0) {
                     // A null data or null status is not equal to 0, so it takes the verify branch
                     // as if a password already existed.
-                    SafePasswordSetActivity.start(context, SafePasswordSetStarter(type = 0))
+                    SafePasswordSetActivity.start(context, SafePasswordSetStarter(type = SafePasswordSetStarter.TYPE_SET))
                     // Both branches report the same event name. Only secondPagePath tells which
                     // screen was opened.
                     TrackHelper.report("logistics_set_pay_pass_btn", params = mapOf(
@@ -50,7 +50,7 @@ object SafePasswordHelper {
                         // the change flow (type 1). The change screen opens only after
                         // verification reports a result, observed on this context's lifecycle.
                         SafePasswordVerifyActivity.start(context, verify = true).observe(lifecycleOwner) {
-                            SafePasswordSetActivity.start(context, SafePasswordSetStarter(type = 1, old = it))
+                            SafePasswordSetActivity.start(context, SafePasswordSetStarter(type = SafePasswordSetStarter.TYPE_MODIFY, old = it))
                         }
                     }
                     TrackHelper.report("logistics_set_pay_pass_btn", params = mapOf(
@@ -87,7 +87,7 @@ object SafePasswordHelper {
                 if (it.data?.payPasswordStatus == 0) {
                     // The caller's callBack is not invoked on this path. The user must set a
                     // password and then click again.
-                    SafePasswordSetActivity.start(context, SafePasswordSetStarter(type = 0))
+                    SafePasswordSetActivity.start(context, SafePasswordSetStarter(type = SafePasswordSetStarter.TYPE_SET))
                 // 已设置过支付密码，弹出支付密码输入框
                 }else {
                     context.run {

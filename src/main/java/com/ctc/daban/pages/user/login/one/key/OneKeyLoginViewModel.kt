@@ -400,7 +400,7 @@ class OneKeyLoginViewModel : BaseViewModel() {
             NetApply.api.oneClickLogin(
                 mapOf(
                     "accessToken" to token ,
-                    "userType" to 5,
+                    "userType" to UserHelper.USER_TYPE,
                     "deviceCode" to DeviceInfoUtil.oaid,
                     "registerSource" to "1"
                 ).toRequestBody()

@@ -120,7 +120,7 @@ class SafeAuthViewModel: BaseViewModel() {
             onSuccess = {
                 requireContext().run {
                     // 启动【SafePasswordSetActivity】界面
-                    SafePasswordSetActivity.start(this, SafePasswordSetStarter(type = 2, authCode = code.value.noNull())).observe(requireActivity().lifecycleOwner) {
+                    SafePasswordSetActivity.start(this, SafePasswordSetStarter(type = SafePasswordSetStarter.TYPE_RESET, authCode = code.value.noNull())).observe(requireActivity().lifecycleOwner) {
                         // finish掉自己
                         finish()
                     }
