@@ -63,6 +63,9 @@ import java.time.Duration
  *   scroll [id name | text]              swipe a list up to its end and pull (loads the next page)
  *   wait [ms]                            let time pass (default 1000) so replies land
  *   tree                                 print the views on screen with their texts
+ *   push <extras json>                   hand the app a push notification with those extras as it arrives
+ *   pushopen <extras json>               the same, as the user taps the notification
+ *   moblink <activity class>             restore a MobLink scene that opens that activity
  *   shot <file.png>                      save a picture of the screen
  *   photo <image file>                   put a picture in the phone's gallery
  *   allow                                allow the permissions the app asks for
@@ -77,13 +80,13 @@ class Console {
     private var resumed: ActivityController<out Activity>? = null
     private val asked = ArrayList<ShadowActivity.PermissionsRequest>()
     private val app get() = RuntimeEnvironment.getApplication()
-    private val launch get() = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    private val launchIntent get() = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     private lateinit var gallery: Gallery
 
     @Test
     fun session() {
         gallery = Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
-        start(launch)
+        start(launchIntent)
         settle(500)
         say("started ${top()?.javaClass?.simpleName}")
         val input = System.`in`.bufferedReader()
@@ -102,7 +105,7 @@ class Console {
                     "back" -> back()
                     "scroll" -> scroll(rest)
                     "wait" -> settle(rest.toLongOrNull() ?: 1000)
-                    "tree" -> screens().forEach { print(it, 0) }
+                    "tree" -> screens().forEach { printTree(it, 0) }
                     // What the push service and MobLink would hand the app on a phone.
                     "push" -> JPushReceiver().onNotifyMessageArrived(app, NotificationMessage().apply { notificationExtras = rest })
                     "pushopen" -> JPushReceiver().onNotifyMessageOpened(app, NotificationMessage().apply { notificationExtras = rest })
@@ -161,7 +164,7 @@ class Console {
     /** The user leaves the app (every screen closed) and opens it again from the launcher; stored data stays. */
     private fun restart() {
         stack.reversed().forEach { close(it) }
-        start(launch)
+        start(launchIntent)
     }
 
     private fun top(): Activity? = stack.lastOrNull()?.get()
@@ -249,10 +252,10 @@ class Console {
         return (0 until decor.childCount).map { decor.getChildAt(it) }.lastOrNull { it is BasePopupView } ?: decor
     }
 
-    private fun all(view: View, out: MutableList<View> = mutableListOf()): List<View> {
+    private fun shownViews(view: View, out: MutableList<View> = mutableListOf()): List<View> {
         if (!view.isShown) return out
         out += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) all(view.getChildAt(i), out)
+        if (view is ViewGroup) for (i in 0 until view.childCount) shownViews(view.getChildAt(i), out)
         return out
     }
 
@@ -267,7 +270,7 @@ class Console {
 
     /** The views on screen that [key] names, by the first rule that finds any: id name, text, description, part of a text or hint. */
     private fun matches(key: String): List<View> {
-        val views = all(touchable() ?: return emptyList()).filter { onScreen(it) }
+        val views = shownViews(touchable() ?: return emptyList()).filter { onScreen(it) }
         return listOf<(View) -> Boolean>(
             { idName(it) == key },
             { it is TextView && it.text?.toString() == key },
@@ -280,7 +283,7 @@ class Console {
     private fun find(key: String): View? = matches(key).lastOrNull()
 
     /** What a touch on [view] presses: the view itself or the nearest one around it that takes clicks, else null. */
-    private fun pressed(view: View): View? {
+    private fun clickTarget(view: View): View? {
         var at: View? = view
         while (at != null && !at.isClickable) at = at.parent as? View
         return at
@@ -288,7 +291,7 @@ class Console {
 
     /** A field by its hint first (a page title may read the same), then by id name or its text. */
     private fun field(key: String): EditText? {
-        val fields = all(touchable() ?: return null).filterIsInstance<EditText>().filter { onScreen(it) }
+        val fields = shownViews(touchable() ?: return null).filterIsInstance<EditText>().filter { onScreen(it) }
         return fields.lastOrNull { it.hint?.toString() == key } ?: fields.lastOrNull { idName(it) == key }
             ?: fields.lastOrNull { it.text.toString() == key }
     }
@@ -296,9 +299,9 @@ class Console {
     /** Of the views that carry [key], the one that answers a touch (the last, when several or none do). */
     private fun tap(key: String) {
         val views = matches(key)
-        val found = views.lastOrNull { pressed(it) != null } ?: views.lastOrNull() ?: return say("no view: $key")
+        val found = views.lastOrNull { clickTarget(it) != null } ?: views.lastOrNull() ?: return say("no view: $key")
         if (found is TextView && tapLink(found, key)) return
-        val view = pressed(found) ?: return
+        val view = clickTarget(found) ?: return
         if (!view.isEnabled) return say("disabled: $key")
         view.performClick()
     }
@@ -342,7 +345,7 @@ class Console {
     /** Swipes a list (the one named, else the biggest on screen) up until its end shows, then once more. */
     private fun scroll(key: String) {
         val root = touchable() ?: return
-        val lists = all(root).filter { onScreen(it) && (it is RecyclerView || it is AbsListView || it is ScrollView || it is NestedScrollView) }
+        val lists = shownViews(root).filter { onScreen(it) && (it is RecyclerView || it is AbsListView || it is ScrollView || it is NestedScrollView) }
         var list = if (key.isEmpty()) lists.maxByOrNull { it.width * it.height } else find(key)
         while (list != null && list !in lists) list = list.parent as? View
         if (list == null) return say("no list: $key")
@@ -369,7 +372,7 @@ class Console {
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 176, MotionEvent.ACTION_UP, x, to, 0))
     }
 
-    private fun print(view: View, depth: Int) {
+    private fun printTree(view: View, depth: Int) {
         if (!view.isShown || !onScreen(view)) return
         val parts = mutableListOf(view.javaClass.simpleName)
         idName(view)?.let { parts += "#$it" }
@@ -384,7 +387,7 @@ class Console {
         if (!view.isEnabled) parts += "(disabled)"
         val interesting = view !is ViewGroup || parts.size > 1 || view.isClickable
         if (interesting) println("  ".repeat(depth) + parts.joinToString(" "))
-        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), if (interesting) depth + 1 else depth)
+        if (view is ViewGroup) for (i in 0 until view.childCount) printTree(view.getChildAt(i), if (interesting) depth + 1 else depth)
     }
 
     private val badgeText = QBadgeView::class.java.getDeclaredField("text").apply { isAccessible = true }
