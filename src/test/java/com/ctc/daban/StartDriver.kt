@@ -58,15 +58,13 @@ object StartDriver {
         if (this@all is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).all())
     }
 
-    private fun View.shown(): Boolean = isShown
-
     /** What a TextView shows: its text, or its hint while the text is empty. */
     private fun TextView.showing(): CharSequence = if (text.isEmpty()) hint ?: "" else text
 
     /** The shown TextView showing [text] (or containing it), the topmost one when several. */
     fun Activity.findText(text: String, contains: Boolean = false): TextView? =
         window.decorView.all().filterIsInstance<TextView>()
-            .filter { it.shown() && if (contains) it.showing().contains(text) else it.showing().toString() == text }
+            .filter { it.isShown && if (contains) it.showing().contains(text) else it.showing().toString() == text }
             .lastOrNull()
 
     fun Activity.hasText(text: String, contains: Boolean = false) = findText(text, contains) != null
@@ -92,13 +90,11 @@ object StartDriver {
     /** Types into the shown EditText whose hint is [hint]. */
     fun Activity.type(hint: String, value: String) {
         val field = window.decorView.all().filterIsInstance<EditText>()
-            .firstOrNull { it.shown() && it.hint?.toString() == hint }
+            .firstOrNull { it.isShown && it.hint?.toString() == hint }
         assertNotNull("no field hints \"$hint\"", field)
         field!!.setText(value)
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    fun <T : View> Activity.view(id: Int): T = findViewById(id)
 
     /** Activities the app started and nobody brought up yet, oldest first. */
     private val started = ArrayDeque<Intent>()

@@ -70,7 +70,7 @@ class MainActivityTest {
     fun loggedOutTabsAskForLoginAndBackTwiceExits() {
         val main = launch()
         assertEquals(4, main.findViewById<ViewPager2>(R.id.vp).adapter!!.itemCount)
-        assertTrue(listOf("首页", "订单", "消息", "我的").all { main.findViewById<View>(R.id.tabGroup).findViewWithText(it) })
+        assertTrue(listOf("首页", "订单", "消息", "我的").all { main.findViewById<View>(R.id.tabGroup).hasViewWithText(it) })
 
         main.tap("订单")
         follow(OneKeyLoginActivity::class.java)
@@ -112,7 +112,7 @@ class MainActivityTest {
         assertNull(main.badge())
     }
 
-    private fun View.findViewWithText(text: String): Boolean {
+    private fun View.hasViewWithText(text: String): Boolean {
         val found = ArrayList<View>()
         findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
         return found.isNotEmpty()

@@ -90,7 +90,7 @@ class HomeFragmentTest {
         val rv = requireView().findViewById<RecyclerView>(R.id.rv)
         val pos = rv.commonAdapter()!!.items.indexOfFirst { it is OrderBean && it.id == id }
         rv.scrollToPosition(pos)
-        waitUntil(300) { false }
+        idleFor(300)
         return rv.findViewHolderForAdapterPosition(pos)!!.itemView.all()
             .filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
     }
@@ -103,7 +103,7 @@ class HomeFragmentTest {
         var v: View = shown!!
         while (!v.hasOnClickListeners() && !v.isClickable && v.parent is View) v = v.parent as View
         v.performClick()
-        waitUntil(300) { false }
+        idleFor(300)
     }
 
     @Test
@@ -214,7 +214,7 @@ class HomeFragmentTest {
         val rv = quote.requireView().findViewById<RecyclerView>(R.id.rv)
         rv.commonAdapter()!!.refresh(listOf(Gson().fromJson("""{"id":"I5001","state":1,"expiresAt":${System.currentTimeMillis() / 1000 - 1},
             "originProvince":"河北省","originCity":"石家庄市","destProvince":"广东省","destCity":"广州市"}""", OrderBean::class.java)))
-        waitUntil(300) { false }
+        idleFor(300)
         main.press("河北省-石家庄市", quote.requireView())
         assertTrue(waitUntil { main.findText("当前报价阶段已结束不可进行操作") != null })
         assertEquals(null, nextStarted())
@@ -240,7 +240,7 @@ class HomeFragmentTest {
         main.press("关闭", main.findViewById<View>(R.id.banner).parent as View)
         assertFalse(main.findViewById<View>(R.id.cl2).isShown)
         main = launch()
-        waitUntil(3_000) { false }
+        idleFor(3_000)
         assertFalse(main.findViewById<View>(R.id.banner).isShown)
         assertFalse(main.findViewById<View>(R.id.cl2).isShown)
     }

@@ -10,6 +10,7 @@ import com.ctc.daban.R
 import com.ctc.daban.StartDriver.all
 import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.findText
+import com.ctc.daban.StartDriver.idleFor
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
 import com.ctc.daban.StartDriver.startServer
@@ -88,7 +89,7 @@ class MainOrderFragmentTest {
         assertEquals("YD202505080002", clip.primaryClip!!.getItemAt(0).text.toString())
 
         // Its first waybill has both fees to handle, the other only the service fee.
-        fun buttons(position: Int) = rv.apply { scrollToPosition(position); waitUntil(300) { false } }
+        fun buttons(position: Int) = rv.apply { scrollToPosition(position); idleFor(300) }
             .findViewHolderForAdapterPosition(position)!!.itemView.all()
             .filter { it is TextView && it.isShown && it.id in listOf(R.id.tvButton1, R.id.tvButton2, R.id.tvButton3) }
             .map { (it as TextView).text.toString() }.toList()

@@ -172,7 +172,7 @@ class OrderDetailActivityTest {
         report.tap("确定")
         assertTrue(report.hasText("请选择城市"))
         report.findViewById<View>(R.id.ll).performClick()
-        waitUntil(300) { false }
+        idleFor(300)
         report.tap("江苏省")
         report.tap("苏州市")
         report.tap("确定")

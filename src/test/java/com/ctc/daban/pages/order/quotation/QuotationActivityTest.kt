@@ -8,6 +8,7 @@ import com.ctc.daban.StartDriver.call
 import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.hasText
+import com.ctc.daban.StartDriver.idleFor
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
 import com.ctc.daban.StartDriver.startServer
@@ -68,7 +69,7 @@ class QuotationActivityTest {
         edit.tap("确认卸车地址")
         assertTrue(toastShows("请编辑卸车地址"))
         // The site has no line on this route, so the unload address is searched on the map.
-        waitUntil(500) { false }
+        idleFor(500)
         edit.tapAround("- -")
         val map = follow(SelectAddressActivity::class.java)
         map.findViewById<EditText>(R.id.etSearch).apply {
@@ -114,7 +115,7 @@ class QuotationActivityTest {
         detail.tapAround("南京大板车物流园")
         val edit = follow(EditLocationActivity::class.java)
         // The site's line on this route has destinations, so the unload address is picked among them.
-        waitUntil(500) { false }
+        idleFor(500)
         edit.tapAround("南京大板车物流园")
         val list = follow(DesAddressListActivity::class.java)
         assertTrue(waitUntil { list.hasText("南京汽运中转场") && list.hasText("秦淮汽车城") })

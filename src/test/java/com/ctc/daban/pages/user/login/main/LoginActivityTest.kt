@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.ctc.daban.R
 import com.ctc.daban.StartDriver.call
 import com.ctc.daban.StartDriver.closeApp
+import com.ctc.daban.StartDriver.idleFor
 import com.ctc.daban.StartDriver.startServer
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.findText
@@ -63,7 +64,7 @@ class LoginActivityTest {
         // Unticked protocol: the row shakes and the protocol dialog asks; refusing leaves it unticked.
         login.findText("登录")!!.performClick()
         assertNotNull(login.findViewById<View>(R.id.llProtocol).animation)
-        waitUntil(500) { false }
+        idleFor(500)
         assertTrue(login.hasText("用户服务协议与隐私政策"))
         login.tap("不同意")
         login.findViewById<View>(R.id.llProtocol).performClick()

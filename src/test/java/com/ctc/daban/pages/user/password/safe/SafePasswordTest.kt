@@ -7,6 +7,7 @@ import com.ctc.daban.StartDriver.call
 import com.ctc.daban.StartDriver.closeApp
 import com.ctc.daban.StartDriver.follow
 import com.ctc.daban.StartDriver.hasText
+import com.ctc.daban.StartDriver.idleFor
 import com.ctc.daban.StartDriver.logIn
 import com.ctc.daban.StartDriver.loggedOut
 import com.ctc.daban.StartDriver.tap
@@ -52,7 +53,7 @@ class SafePasswordTest {
     /** Types six digits into the screen's hidden field, as the keyboard does. */
     private fun Activity.digits(value: String) {
         findViewById<EditText>(R.id.et).setText(value)
-        waitUntil(200) { false }
+        idleFor(200)
     }
 
     private fun checks(password: String) =
