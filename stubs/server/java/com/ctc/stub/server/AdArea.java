@@ -50,9 +50,9 @@ final class AdArea {
         this.state = state;
     }
 
-    void register(Routes.Scope r) {
-        r.open(POST, "biz/banner/list", c -> banners(c, c.text("adType")));
-        r.open(POST, "biz/adManageColumns/list", this::columns);
+    void register(Routes.Scope api) {
+        api.open(POST, "biz/banner/list", c -> banners(c, c.text("adType")));
+        api.open(POST, "biz/adManageColumns/list", this::columns);
     }
 
     private Place place(String adType) {

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * recognises nothing and answers empty, so the app leaves its fields for the user to type.
  */
 final class AuthArea {
-    private static final String P = "logisticsSite/auth/";
+    private static final String PREFIX = "logisticsSite/auth/";
     private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
     private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)");
 
@@ -88,15 +88,15 @@ final class AuthArea {
         this.state = state;
     }
 
-    void register(Routes.Scope r) {
-        r.user(GET, P + "getInfo", c -> auth(c.site));
-        r.user(POST, P + "submitAuth", this::submit);
-        r.user(POST, "common/upload/{type}", this::upload);
-        r.user(POST, "ocr/idCard", c -> recognise(c, "img"));
-        r.user(POST, "ocr/businessLicense", c -> recognise(c, "image"));
-        r.user(POST, "ocr/roadTransportOperationLicense", c -> recognise(c, "image"));
-        r.user(POST, "ocr/roadTransportCertificate", c -> recognise(c, "image"));
-        r.user(POST, "ocr/bankOcr", c -> recognise(c, "image"));
+    void register(Routes.Scope api) {
+        api.loggedIn(GET, PREFIX + "getInfo", c -> auth(c.site));
+        api.loggedIn(POST, PREFIX + "submitAuth", this::submit);
+        api.loggedIn(POST, "common/upload/{type}", this::upload);
+        api.loggedIn(POST, "ocr/idCard", c -> recognise(c, "img"));
+        api.loggedIn(POST, "ocr/businessLicense", c -> recognise(c, "image"));
+        api.loggedIn(POST, "ocr/roadTransportOperationLicense", c -> recognise(c, "image"));
+        api.loggedIn(POST, "ocr/roadTransportCertificate", c -> recognise(c, "image"));
+        api.loggedIn(POST, "ocr/bankOcr", c -> recognise(c, "image"));
     }
 
     /** The site's record; a site that never submitted gets an empty one in its own status. */

@@ -20,16 +20,16 @@ final class ConfigArea {
         this.state = state;
     }
 
-    void register(Routes.Scope r) {
-        r.open(POST, "api/agreement/agree", this::agree);
-        r.open(GET, "api/agreement/updateInfo", this::agreementUpdateInfo);
-        r.open(GET, "api/agreement/info/{dictCode}", this::agreementInfo);
-        r.open(GET, "common/getOaidConfig", c -> Map.of("oaidCertUrl", state.config.oaidCertUrl));
-        r.open(GET, "region/regionInfo", this::regionInfo);
-        r.open(GET, "config/getCardShowTime", c -> state.config.cardShowTime);
-        r.open(POST, "biz/serviceMenu/listCustomerMenuV2", this::listCustomerMenu);
-        r.open(GET, "largeHandcartLogisticsUpdate/last", this::lastUpdate);
-        r.open(GET, "msgNotice/getHotLinePhone", c -> state.config.hotLinePhone);
+    void register(Routes.Scope api) {
+        api.open(POST, "api/agreement/agree", this::agree);
+        api.open(GET, "api/agreement/updateInfo", this::agreementUpdateInfo);
+        api.open(GET, "api/agreement/info/{dictCode}", this::agreementInfo);
+        api.open(GET, "common/getOaidConfig", c -> Map.of("oaidCertUrl", state.config.oaidCertUrl));
+        api.open(GET, "region/regionInfo", this::regionInfo);
+        api.open(GET, "config/getCardShowTime", c -> state.config.cardShowTime);
+        api.open(POST, "biz/serviceMenu/listCustomerMenuV2", this::listCustomerMenu);
+        api.open(GET, "largeHandcartLogisticsUpdate/last", this::lastUpdate);
+        api.open(GET, "msgNotice/getHotLinePhone", c -> state.config.hotLinePhone);
     }
 
     /** {agreementDictList:[dictCode…]}: the caller (the site, or the device before login) agrees to the current versions. */

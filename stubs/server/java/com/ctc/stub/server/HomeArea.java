@@ -51,15 +51,15 @@ final class HomeArea {
         this.state = state;
     }
 
-    void register(Routes.Scope r) {
-        r.user(POST, "assign/records/list", c -> list(c, "assign", 2, o -> o.accepted == 0));
+    void register(Routes.Scope api) {
+        api.loggedIn(POST, "assign/records/list", c -> list(c, "assign", 2, o -> o.accepted == 0));
         // The quote list is open to guests too (the home page shows it before login): every site's open invitations.
-        r.open(POST, "invite/quotations/list", c -> list(c, "invite", 1, o -> o.accepted <= 1 && !expired(o)));
-        r.open(GET, "config/sort/condition", this::sortConditions);
-        r.user(POST, "msgNotice/lastAnnouncementNotice", c -> newestFirst().stream().findFirst().map(HomeArea::bean).orElse(null));
-        r.user(POST, "msgNotice/announcementNoticeList/{pageNum}/{pageSize}", this::announcements);
-        r.user(POST, "msgNotice/announcementNoticeLinkClick/{msgId}", this::linkClick);
-        r.user(GET, "logisticsSite/auth/getAuthGuideCopyWriting", this::authGuide);
+        api.open(POST, "invite/quotations/list", c -> list(c, "invite", 1, o -> o.accepted <= 1 && !expired(o)));
+        api.open(GET, "config/sort/condition", this::sortConditions);
+        api.loggedIn(POST, "msgNotice/lastAnnouncementNotice", c -> newestFirst().stream().findFirst().map(HomeArea::bean).orElse(null));
+        api.loggedIn(POST, "msgNotice/announcementNoticeList/{pageNum}/{pageSize}", this::announcements);
+        api.loggedIn(POST, "msgNotice/announcementNoticeLinkClick/{msgId}", this::linkClick);
+        api.loggedIn(GET, "logisticsSite/auth/getAuthGuideCopyWriting", this::authGuide);
     }
 
     static boolean expired(Model.Order o) {

@@ -23,7 +23,7 @@ import java.util.Map;
  * of a line's fee closes the current fee record and opens a new one.
  */
 final class LineArea {
-    private static final String P = "logistics/logisticsSiteLine/";
+    private static final String PREFIX = "logistics/logisticsSiteLine/";
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     /** An address of a line (LogisticsSiteLineAddressVOBean); type 1 origin, 2 destination. */
@@ -89,14 +89,14 @@ final class LineArea {
         this.state = state;
     }
 
-    void register(Routes.Scope r) {
-        r.user(GET, P + "listMyLines", this::listMyLines);
-        r.user(GET, P + "get/{id}", c -> detail(own(c, c.path("id"))));
-        r.user(POST, P + "add", this::add);
-        r.user(POST, P + "edit", this::edit);
-        r.user(GET, P + "lineBizList", this::lineBizList);
-        r.user(GET, P + "getFeeRecord", this::feeRecords);
-        r.user(GET, P + "getMaxDestNum", c -> state.config.maxDestNum);
+    void register(Routes.Scope api) {
+        api.loggedIn(GET, PREFIX + "listMyLines", this::listMyLines);
+        api.loggedIn(GET, PREFIX + "get/{id}", c -> detail(ownLine(c, c.path("id"))));
+        api.loggedIn(POST, PREFIX + "add", this::add);
+        api.loggedIn(POST, PREFIX + "edit", this::edit);
+        api.loggedIn(GET, PREFIX + "lineBizList", this::lineBizList);
+        api.loggedIn(GET, PREFIX + "getFeeRecord", this::feeRecords);
+        api.loggedIn(GET, PREFIX + "getMaxDestNum", c -> state.config.maxDestNum);
     }
 
     /** The site's lines, newest first (ListMyLinesBean), one page. */
@@ -169,7 +169,7 @@ final class LineArea {
 
     /** Changes a line of the site's (body id); a new fee opens a new fee record. */
     private Object edit(Call c) {
-        Line l = own(c, c.text("id"));
+        Line l = ownLine(c, c.text("id"));
         fill(c, l);
         setFee(state, l, c.text("transportFee"), c.site.userId);
         return new Reply(null, "修改成功");
@@ -266,7 +266,7 @@ final class LineArea {
 
     /** Q pageNum, pageSize, siteLineId: the line's fee records, the current one first. */
     private Object feeRecords(Call c) {
-        Line l = own(c, c.query("siteLineId"));
+        Line l = ownLine(c, c.query("siteLineId"));
         List<FeeRecord> mine = new ArrayList<>();
         for (FeeRecord r : state.feeRecords) if (r.siteLineId == l.id) mine.add(r);
         mine.sort(Comparator.comparingInt((FeeRecord r) -> r.id).reversed());
@@ -308,7 +308,7 @@ final class LineArea {
     }
 
     /** The site's line with this id, or refused. */
-    private Line own(Call c, String id) {
+    private Line ownLine(Call c, String id) {
         for (Line l : state.lines) {
             if (String.valueOf(l.id).equals(id) && l.logisticsSiteId == c.site.id) return l;
         }

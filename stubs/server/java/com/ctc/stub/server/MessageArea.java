@@ -20,7 +20,7 @@ final class MessageArea {
     /** The message centre's types: 1 system announcement, 2 service, 3 order, 4 activity. */
     static final int[] TYPES = {1, 2, 3, 4};
 
-    private static final String P = "msgNotice/";
+    private static final String PREFIX = "msgNotice/";
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final State state;
@@ -29,19 +29,19 @@ final class MessageArea {
         this.state = state;
     }
 
-    void register(Routes.Scope r) {
-        r.user(POST, P + "msgAllNoReadCount", this::allNoReadCount);
-        r.user(POST, P + "msgList/{messageType}/{pageNum}/{pageSize}", this::list);
-        r.user(GET, P + "msgDetail/{messageType}/{msgId}", c -> bean(find(c), c.site));
-        r.user(POST, P + "linkClick/{messageType}/{msgId}", this::linkClick);
-        r.user(GET, P + "setRead/{messageType}/{msgId}", this::setRead);
-        r.user(POST, P + "setAllMsgReadByMessageType/{messageType}", this::setAllReadByType);
-        r.user(POST, P + "setAllMsgRead", this::setAllRead);
+    void register(Routes.Scope api) {
+        api.loggedIn(POST, PREFIX + "msgAllNoReadCount", this::allNoReadCount);
+        api.loggedIn(POST, PREFIX + "msgList/{messageType}/{pageNum}/{pageSize}", this::list);
+        api.loggedIn(GET, PREFIX + "msgDetail/{messageType}/{msgId}", c -> bean(find(c), c.site));
+        api.loggedIn(POST, PREFIX + "linkClick/{messageType}/{msgId}", this::linkClick);
+        api.loggedIn(GET, PREFIX + "setRead/{messageType}/{msgId}", this::setRead);
+        api.loggedIn(POST, PREFIX + "setAllMsgReadByMessageType/{messageType}", this::setAllReadByType);
+        api.loggedIn(POST, PREFIX + "setAllMsgRead", this::setAllRead);
     }
 
     /**
      * Adds a message, as the back office does when something happens for a site (siteId 0: every
-     * site). Other areas and the console call it; the app sees it in its list and unread counts.
+     * site). Server.postMessage calls it (for the tests); the app sees it in its list and unread counts.
      */
     static Model.Message post(State state, int siteId, int messageType, String title, String content) {
         Model.Message m = new Model.Message();

@@ -21,7 +21,7 @@ import java.util.function.Predicate;
  * of lines.
  */
 final class MineArea {
-    private static final String P = "largeHandcartLogisticsSite/";
+    private static final String PREFIX = "largeHandcartLogisticsSite/";
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("MM-dd");
 
     private final State state;
@@ -30,9 +30,9 @@ final class MineArea {
         this.state = state;
     }
 
-    void register(Routes.Scope r) {
-        r.user(GET, P + "centerBizInfo", c -> figures(c.site));
-        r.user(GET, P + "bizInfo", this::bizInfo);
+    void register(Routes.Scope api) {
+        api.loggedIn(GET, PREFIX + "centerBizInfo", c -> figures(c.site));
+        api.loggedIn(GET, PREFIX + "bizInfo", this::bizInfo);
     }
 
     /** CenterBizInfoBean: the same figures as the business data page, without the day list. */

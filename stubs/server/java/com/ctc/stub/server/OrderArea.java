@@ -51,28 +51,28 @@ final class OrderArea {
         }
     }
 
-    void register(Routes.Scope r) {
-        r.user(GET, "assign/records/detail", c -> detail(lined(c, find(c, "assign", c.query("assignId"))), 0));
-        r.user(POST, "assign/records/accept", this::accept);
-        r.user(POST, "assign/records/reject", this::rejectAssign);
-        r.user(GET, "assign/records/fetchContact", c -> find(c, "assign", c.query("assignId")).contacts);
-        r.user(GET, "invite/quotations/detail", c -> detail(invite(c, c.query("inviteId")), 1));
-        r.user(POST, "invite/quotations/submitOrUpdate", this::quote);
-        r.user(POST, "invite/quotations/reject", this::rejectInvite);
-        r.user(GET, "invite/quotations/fetchContact", c -> find(c, "invite", c.query("inviteId")).contacts);
-        r.user(GET, "invite/quotations/history", this::history);
-        r.user(GET, "cancelReason/config/list", this::cancelReasons);
-        r.user(POST, "waybill/list", this::waybillList);
-        r.user(GET, "waybill/detail", c -> detail(waybill(c, c.query("waybillNo")), -1));
-        r.user(GET, "waybill/detail/{inviteId}", this::awardedDetail);
-        r.user(GET, "waybill/fetchContact", c -> waybill(c, c.query("waybillNo")).contacts);
-        r.user(POST, "waybill/bindHandcart", this::bindHandcart);
-        r.user(POST, "waybill/reportLocation", this::reportLocation);
-        r.user(GET, "waybill/delivered", this::delivered);
-        r.user(POST, "waybill/generateQrCode", this::generateQrCode);
-        r.user(POST, "waybill/pay", this::pay);
-        r.user(POST, "waybill/pay/commit", this::payCommit);
-        r.user(GET, "logistics/logisticsSiteLine/getMaxStatusByCode", this::maxStatusByCode);
+    void register(Routes.Scope api) {
+        api.loggedIn(GET, "assign/records/detail", c -> detail(withLineAddresses(c, find(c, "assign", c.query("assignId"))), 0));
+        api.loggedIn(POST, "assign/records/accept", this::accept);
+        api.loggedIn(POST, "assign/records/reject", this::rejectAssign);
+        api.loggedIn(GET, "assign/records/fetchContact", c -> find(c, "assign", c.query("assignId")).contacts);
+        api.loggedIn(GET, "invite/quotations/detail", c -> detail(invite(c, c.query("inviteId")), 1));
+        api.loggedIn(POST, "invite/quotations/submitOrUpdate", this::quote);
+        api.loggedIn(POST, "invite/quotations/reject", this::rejectInvite);
+        api.loggedIn(GET, "invite/quotations/fetchContact", c -> find(c, "invite", c.query("inviteId")).contacts);
+        api.loggedIn(GET, "invite/quotations/history", this::history);
+        api.loggedIn(GET, "cancelReason/config/list", this::cancelReasons);
+        api.loggedIn(POST, "waybill/list", this::waybillList);
+        api.loggedIn(GET, "waybill/detail", c -> detail(waybill(c, c.query("waybillNo")), -1));
+        api.loggedIn(GET, "waybill/detail/{inviteId}", this::awardedDetail);
+        api.loggedIn(GET, "waybill/fetchContact", c -> waybill(c, c.query("waybillNo")).contacts);
+        api.loggedIn(POST, "waybill/bindHandcart", this::bindHandcart);
+        api.loggedIn(POST, "waybill/reportLocation", this::reportLocation);
+        api.loggedIn(GET, "waybill/delivered", this::delivered);
+        api.loggedIn(POST, "waybill/generateQrCode", this::generateQrCode);
+        api.loggedIn(POST, "waybill/pay", this::pay);
+        api.loggedIn(POST, "waybill/pay/commit", this::payCommit);
+        api.loggedIn(GET, "logistics/logisticsSiteLine/getMaxStatusByCode", this::maxStatusByCode);
     }
 
     // ---- the site's lines, as the orders see them ----
@@ -101,7 +101,7 @@ final class OrderArea {
         }
     }
 
-    private Model.Order lined(Call c, Model.Order o) {
+    private Model.Order withLineAddresses(Call c, Model.Order o) {
         fillFromLine(o, c.site);
         return o;
     }
@@ -142,7 +142,7 @@ final class OrderArea {
     // ---- assign records (state 0) ----
 
     private Object accept(Call c) {
-        Model.Order o = lined(c, find(c, "assign", c.required("assignId", "订单不存在")));
+        Model.Order o = withLineAddresses(c, find(c, "assign", c.required("assignId", "订单不存在")));
         if (o.accepted != 0) throw new Refusal("该订单已处理");
         if (o.transportLoadAddress.lola.isEmpty() || o.transportUnloadAddress.lola.isEmpty()) {
             throw new Refusal("请先添加专线");

@@ -1,6 +1,8 @@
 // Part of the stand-in for the app's backend (see Server): the pictures its data names, served as files.
 package com.ctc.stub.server;
 
+import static com.ctc.stub.server.Routes.GET;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -33,7 +35,7 @@ final class PictureArea {
         // "static/..." or "upload/<type>/<id>_<name>", as the resources lie under stub-server/.
         String name = path.startsWith(UPLOAD) ? path.substring(Server.API.length()) : path.substring(1);
         byte[] body = null;
-        if ("GET".equals(ex.getRequestMethod()) && !name.contains("..")) {
+        if (GET.equals(ex.getRequestMethod()) && !name.contains("..")) {
             if (path.startsWith(UPLOAD)) {
                 synchronized (state) {
                     body = state.uploads.get(path.substring(UPLOAD.length()));

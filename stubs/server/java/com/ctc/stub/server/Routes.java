@@ -40,7 +40,7 @@ final class Routes {
         }
 
         /** An endpoint that needs a logged-in site: a missing or unknown token gets 401. */
-        void user(String method, String path, Handler handler) {
+        void loggedIn(String method, String path, Handler handler) {
             add(method, path, true, handler);
         }
 

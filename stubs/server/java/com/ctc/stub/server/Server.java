@@ -97,13 +97,6 @@ public final class Server {
         }
     }
 
-    /** How many records a tracking endpoint (e.g. "event/event/dataReport") has received. */
-    public int trackCount(String path) {
-        synchronized (state) {
-            return state.trackCounts.getOrDefault(path, 0);
-        }
-    }
-
     /** Adds a message for a site (0: every site), as the back office does; returns its id. */
     public int postMessage(int siteId, int messageType, String title, String content) {
         synchronized (state) {

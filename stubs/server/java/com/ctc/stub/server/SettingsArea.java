@@ -28,7 +28,7 @@ import java.util.zip.ZipOutputStream;
 final class SettingsArea {
     private static final Pattern PHONE = Pattern.compile("^1[3-9]\\d{9}$");
     private static final Pattern PAY_PASSWORD = Pattern.compile("^\\d{6}$");
-    private static final String P = "largeHandcartLogisticsSite/";
+    private static final String PREFIX = "largeHandcartLogisticsSite/";
     /** Where the APK and PDF files are served, relative to the api base URL. */
     static final String DOWNLOAD = "common/download/";
 
@@ -38,15 +38,15 @@ final class SettingsArea {
         this.state = state;
     }
 
-    void register(Routes.Scope r, HttpServer http) {
-        r.user(GET, P + "payPasswordStatus", c -> Map.of("payPasswordStatus", c.site.payPassword.isEmpty() ? 0 : 1));
-        r.user(POST, P + "setPayPassword", this::setPayPassword);
-        r.user(POST, "walletInfo/checkSecondaryPassword", this::checkPayPassword);
-        r.user(POST, P + "setPhone", this::setPhone);
-        r.user(POST, P + "delete", this::delete);
-        r.user(GET, "api/order/getMatchmakingOrderContractTemplate", c -> contract(c.site, null));
-        r.user(GET, "api/order/getDriverOrderContractTemplate", c -> contract(c.site, null));
-        r.user(GET, "api/order/getDriverOrderContractTemplate/{orderNo}", c -> contract(c.site, order(c.site, c.path("orderNo"))));
+    void register(Routes.Scope api, HttpServer http) {
+        api.loggedIn(GET, PREFIX + "payPasswordStatus", c -> Map.of("payPasswordStatus", c.site.payPassword.isEmpty() ? 0 : 1));
+        api.loggedIn(POST, PREFIX + "setPayPassword", this::setPayPassword);
+        api.loggedIn(POST, "walletInfo/checkSecondaryPassword", this::checkPayPassword);
+        api.loggedIn(POST, PREFIX + "setPhone", this::setPhone);
+        api.loggedIn(POST, PREFIX + "delete", this::delete);
+        api.loggedIn(GET, "api/order/getMatchmakingOrderContractTemplate", c -> contract(c.site, null));
+        api.loggedIn(GET, "api/order/getDriverOrderContractTemplate", c -> contract(c.site, null));
+        api.loggedIn(GET, "api/order/getDriverOrderContractTemplate/{orderNo}", c -> contract(c.site, order(c.site, c.path("orderNo"))));
         // Files are not JSON: they get their own context (the longest matching prefix wins).
         http.createContext(Server.API + DOWNLOAD, this::download);
     }
@@ -189,7 +189,7 @@ final class SettingsArea {
         String name = ex.getRequestURI().getPath().substring((Server.API + DOWNLOAD).length());
         byte[] body = null;
         String type = null;
-        if ("GET".equals(ex.getRequestMethod()) && name.matches("[A-Za-z0-9._-]+")) {
+        if (GET.equals(ex.getRequestMethod()) && name.matches("[A-Za-z0-9._-]+")) {
             if (name.endsWith(".pdf")) {
                 body = pdf(name.substring(0, name.length() - 4));
                 type = "application/pdf";

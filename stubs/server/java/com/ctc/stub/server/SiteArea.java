@@ -13,7 +13,7 @@ final class SiteArea {
     private static final Pattern PHONE = Pattern.compile("^1[3-9]\\d{9}$");
     private static final Map<String, String> PURPOSES = Map.of(
             "1", "登录", "2", "找回登录密码", "3", "设置登录密码", "4", "重置支付密码", "5", "更换手机号");
-    private static final String P = "largeHandcartLogisticsSite/";
+    private static final String PREFIX = "largeHandcartLogisticsSite/";
 
     private final State state;
 
@@ -21,15 +21,15 @@ final class SiteArea {
         this.state = state;
     }
 
-    void register(Routes.Scope r) {
-        r.open(POST, P + "sendPhoneCode", this::sendPhoneCode);
-        r.open(POST, P + "phoneCodeLogin", this::phoneCodeLogin);
-        r.open(POST, P + "phonePasswordLogin", this::phonePasswordLogin);
-        r.open(POST, P + "oneClickLogin", this::oneClickLogin);
-        r.open(POST, P + "setLoginPassword", this::setLoginPassword);
-        r.user(POST, P + "validPhoneCode", this::validPhoneCode);
-        r.user(POST, P + "logout", this::logout);
-        r.user(GET, P + "centerInfo", c -> c.site.userBean(""));
+    void register(Routes.Scope api) {
+        api.open(POST, PREFIX + "sendPhoneCode", this::sendPhoneCode);
+        api.open(POST, PREFIX + "phoneCodeLogin", this::phoneCodeLogin);
+        api.open(POST, PREFIX + "phonePasswordLogin", this::phonePasswordLogin);
+        api.open(POST, PREFIX + "oneClickLogin", this::oneClickLogin);
+        api.open(POST, PREFIX + "setLoginPassword", this::setLoginPassword);
+        api.loggedIn(POST, PREFIX + "validPhoneCode", this::validPhoneCode);
+        api.loggedIn(POST, PREFIX + "logout", this::logout);
+        api.loggedIn(GET, PREFIX + "centerInfo", c -> c.site.userBean(""));
     }
 
     /** {phone, purpose}: 1 login, 2 forgot password, 3 set login password, 4 reset pay password, 5 change phone. */
@@ -42,7 +42,7 @@ final class SiteArea {
             case "2" -> {
                 if (owner == null) throw new Refusal("该手机号未注册");
             }
-            case "3", "4" -> ownPhone(c, phone);
+            case "3", "4" -> requireOwnPhone(c, phone);
             case "5" -> {
                 c.requireSite();
                 if (owner != null) throw new Refusal("该手机号已被注册");
@@ -104,7 +104,7 @@ final class SiteArea {
         if ("1".equals(type)) {
             site = c.requireSite();
             phone = c.text("phone").isEmpty() ? site.phone : phone(c);
-            ownPhone(c, phone);
+            requireOwnPhone(c, phone);
             state.codes.use(phone, "3", code);
         } else if ("2".equals(type)) {
             phone = phone(c);
@@ -123,7 +123,7 @@ final class SiteArea {
         String phone = c.text("phone").isEmpty() ? c.site.phone : phone(c);
         String purpose = c.text("purpose");
         if (!PURPOSES.containsKey(purpose)) throw new Refusal("验证码类型错误");
-        if (!"5".equals(purpose)) ownPhone(c, phone);
+        if (!"5".equals(purpose)) requireOwnPhone(c, phone);
         state.codes.check(phone, purpose, c.required("phoneCode", "请输入短信验证码"));
         return new Reply(null, "验证成功");
     }
@@ -140,7 +140,7 @@ final class SiteArea {
     }
 
     /** The phone must be the logged-in site's own. */
-    private static void ownPhone(Call c, String phone) {
+    private static void requireOwnPhone(Call c, String phone) {
         if (!c.requireSite().phone.equals(phone)) throw new Refusal("手机号与当前账号不一致");
     }
 }

@@ -12,7 +12,6 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +24,7 @@ import java.util.Map;
  * A personal card binds at once; a company card binds after the reverse-payment steps.
  */
 final class WalletArea {
-    private static final String P = "walletInfo/";
+    private static final String PREFIX = "walletInfo/";
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     /** Each withdrawal below FREE_FROM pays COMMISSION. */
     private static final BigDecimal COMMISSION = new BigDecimal("2.00");
@@ -108,7 +107,6 @@ final class WalletArea {
     private final List<Bill> bills = new ArrayList<>();
     private final List<Withdrawal> withdrawals = new ArrayList<>();
     private final List<Card> cards = new ArrayList<>();
-    private final Map<String, Integer> openPayments = new HashMap<>();
     private int serial;
 
     WalletArea(State state) {
@@ -122,30 +120,30 @@ final class WalletArea {
         }
     }
 
-    void register(Routes.Scope r) {
-        r.user(GET, P + "siteWalletInfo", c -> walletInfo(c.site));
-        r.user(POST, P + "getRollNoticeList", this::notices);
-        r.user(GET, P + "depositPayInfo", this::depositPayInfo);
-        r.user(POST, P + "depositSaveAndPay", this::depositPay);
-        r.user(GET, P + "getWithdrawalPageInitData", this::withdrawInit);
-        r.user(POST, P + "applyWithdrawal", this::applyWithdrawal);
-        r.user(GET, P + "withdrawalSuccessRecordList/{pageNum}/{pageSize}", this::withdrawals);
-        r.user(POST, P + "moneyList/{pageNum}/{pageSize}", this::moneyList);
-        r.user(GET, P + "moneyInfo/info/{id}", this::moneyInfo);
-        r.user(GET, P + "recordModulePaymentType", c -> paymentTypes());
-        r.user(GET, P + "siteBankInfo", c -> bound(c.site) == null ? null : cardBean(bound(c.site)));
-        r.user(POST, P + "verifyBankCard/{cardNo}", c -> cardBin(c.path("cardNo")));
-        r.user(GET, P + "getBindBandCardTips", c -> bindTips(c.site));
-        r.user(POST, P + "bindBankCard", this::bindPersonal);
-        r.user(POST, P + "organizationAuth/bindCard", this::bindCompany);
-        r.user(POST, P + "organizationAuth/reversePayment", this::reversePayment);
-        r.user(POST, P + "organizationAuth/getReversePaymentInfo", this::reversePaymentInfo);
-        r.user(GET, P + "organizationAuth/bindCardTip", c -> "请在3日内使用企业对公账户向以下账户转账，到账后点击“我已完成打款”完成绑卡");
-        r.user(POST, P + "organizationAuth/reversePaymentProcess", this::reversePaymentProcess);
-        r.user(POST, P + "unbindBankCard", this::unbind);
-        r.user(GET, P + "getBindingCardRecord", c -> binding(c.site) == null ? null : cardBean(binding(c.site)));
-        r.user(POST, P + "updateBindStatusFail", this::abandonBinding);
-        r.user(GET, P + "bindCardRecordList/{pageNum}/{pageSize}", this::cardRecords);
+    void register(Routes.Scope api) {
+        api.loggedIn(GET, PREFIX + "siteWalletInfo", c -> walletInfo(c.site));
+        api.loggedIn(POST, PREFIX + "getRollNoticeList", this::notices);
+        api.loggedIn(GET, PREFIX + "depositPayInfo", this::depositPayInfo);
+        api.loggedIn(POST, PREFIX + "depositSaveAndPay", this::depositPay);
+        api.loggedIn(GET, PREFIX + "getWithdrawalPageInitData", this::withdrawInit);
+        api.loggedIn(POST, PREFIX + "applyWithdrawal", this::applyWithdrawal);
+        api.loggedIn(GET, PREFIX + "withdrawalSuccessRecordList/{pageNum}/{pageSize}", this::withdrawals);
+        api.loggedIn(POST, PREFIX + "moneyList/{pageNum}/{pageSize}", this::moneyList);
+        api.loggedIn(GET, PREFIX + "moneyInfo/info/{id}", this::moneyInfo);
+        api.loggedIn(GET, PREFIX + "recordModulePaymentType", c -> paymentTypes());
+        api.loggedIn(GET, PREFIX + "siteBankInfo", c -> boundCard(c.site) == null ? null : cardBean(boundCard(c.site)));
+        api.loggedIn(POST, PREFIX + "verifyBankCard/{cardNo}", c -> cardBin(c.path("cardNo")));
+        api.loggedIn(GET, PREFIX + "getBindBandCardTips", c -> bindTips(c.site));
+        api.loggedIn(POST, PREFIX + "bindBankCard", this::bindPersonal);
+        api.loggedIn(POST, PREFIX + "organizationAuth/bindCard", this::bindCompany);
+        api.loggedIn(POST, PREFIX + "organizationAuth/reversePayment", this::reversePayment);
+        api.loggedIn(POST, PREFIX + "organizationAuth/getReversePaymentInfo", this::reversePaymentInfo);
+        api.loggedIn(GET, PREFIX + "organizationAuth/bindCardTip", c -> "请在3日内使用企业对公账户向以下账户转账，到账后点击“我已完成打款”完成绑卡");
+        api.loggedIn(POST, PREFIX + "organizationAuth/reversePaymentProcess", this::reversePaymentProcess);
+        api.loggedIn(POST, PREFIX + "unbindBankCard", this::unbind);
+        api.loggedIn(GET, PREFIX + "getBindingCardRecord", c -> bindingCard(c.site) == null ? null : cardBean(bindingCard(c.site)));
+        api.loggedIn(POST, PREFIX + "updateBindStatusFail", this::abandonBinding);
+        api.loggedIn(GET, PREFIX + "bindCardRecordList/{pageNum}/{pageSize}", this::cardRecords);
     }
 
     // ---- balance and deposit ----
@@ -185,7 +183,7 @@ final class WalletArea {
         if (missing.signum() > 0) texts.add("保证金待缴纳" + money(missing) + "元，缴纳后可正常接单报价");
         BigDecimal withdrawing = new BigDecimal(site.withdrawingMoney);
         if (withdrawing.signum() > 0) texts.add("您有" + money(withdrawing) + "元提现正在审核中，请耐心等待");
-        if (bound(site) == null) texts.add("绑定提现银行卡后即可申请提现");
+        if (boundCard(site) == null) texts.add("绑定提现银行卡后即可申请提现");
         List<Object> out = new ArrayList<>();
         for (int i = 0; i < texts.size(); i++) {
             Map<String, Object> m = new LinkedHashMap<>();
@@ -246,7 +244,6 @@ final class WalletArea {
             }
             case "2", "3" -> {
                 String payNo = "DEP" + System.currentTimeMillis() + (++serial);
-                openPayments.put(payNo, site.id);
                 out.put("payChannel", Integer.parseInt(payType));
                 out.put("payResult", 0);
                 out.put("appPayString", "2".equals(payType) ? weChatOrder(payNo) : "out_trade_no=" + payNo + "&total_amount=" + money(missing) + "&subject=保证金");
@@ -278,7 +275,7 @@ final class WalletArea {
         m.put("withdrawableMoney", new BigDecimal(c.site.money).doubleValue());
         m.put("withdrawTips1", "单笔提现低于" + money(FREE_FROM) + "元收取" + money(COMMISSION) + "元手续费");
         m.put("withdrawTips2", "提现申请提交后1-3个工作日内审核到账");
-        Card card = bound(c.site);
+        Card card = boundCard(c.site);
         m.put("bankVO", card == null ? null : cardBean(card));
         return m;
     }
@@ -296,7 +293,7 @@ final class WalletArea {
         if (amount.scale() > 2) throw new Refusal("提现金额最多两位小数");
         BigDecimal balance = new BigDecimal(site.money);
         if (amount.compareTo(balance) > 0) throw new Refusal("可提现金额不足");
-        Card card = bound(site);
+        Card card = boundCard(site);
         if (card == null) throw new Refusal("请先添加银行卡");
         site.money = money(balance.subtract(amount));
         site.withdrawingMoney = money(new BigDecimal(site.withdrawingMoney).add(amount));
@@ -503,12 +500,12 @@ final class WalletArea {
 
     // ---- bank cards ----
 
-    private Card bound(Model.Site site) {
+    private Card boundCard(Model.Site site) {
         for (Card k : cards) if (k.siteId == site.id && k.bindStatus == 2) return k;
         return null;
     }
 
-    private Card binding(Model.Site site) {
+    private Card bindingCard(Model.Site site) {
         for (Card k : cards) if (k.siteId == site.id && k.bindStatus == 1) return k;
         return null;
     }
@@ -572,7 +569,7 @@ final class WalletArea {
 
     /** The card fields both kinds of binding send: number, bank and branch. */
     private Card newCard(Call c, String numberMessage) {
-        if (bound(c.site) != null) throw new Refusal("已绑定提现银行卡，请先解绑");
+        if (boundCard(c.site) != null) throw new Refusal("已绑定提现银行卡，请先解绑");
         String number = c.required("number", numberMessage).replace(" ", "");
         if (!number.matches("\\d{12,23}")) throw new Refusal("请输入正确的银行卡号");
         Card k = new Card();
@@ -599,7 +596,7 @@ final class WalletArea {
                 : auth != null && !auth.legalPersonName.isEmpty() ? auth.legalPersonName
                 : auth != null ? auth.enterpriseLegalName : c.site.name;
         k.idNumber = !c.text("idNumber").isEmpty() ? c.text("idNumber") : auth != null ? auth.legalPersonIdcard : "";
-        abandon(binding(c.site), "已重新绑卡");
+        abandon(bindingCard(c.site), "已重新绑卡");
         k.bindStatus = 2;
         cards.add(k);
         return new Reply(null, "绑卡成功");
@@ -615,7 +612,7 @@ final class WalletArea {
         Card k = newCard(c, "请输入企业银行卡号");
         k.withdrawalAccountType = "1";
         k.name = enterprise;
-        abandon(binding(c.site), "已重新绑卡");
+        abandon(bindingCard(c.site), "已重新绑卡");
         k.bindStatus = 1;
         // A cent amount from 0.01 to 0.99 that the company transfers back.
         k.paymentAmount = new BigDecimal(1 + Math.floorMod(k.number.hashCode() + k.id, 99)).movePointLeft(2);
@@ -667,7 +664,7 @@ final class WalletArea {
 
     /** The card still binding fails, so that a new one can be added. */
     private Object abandonBinding(Call c) {
-        Card k = binding(c.site);
+        Card k = bindingCard(c.site);
         if (k == null) throw new Refusal("没有绑卡中的银行卡");
         abandon(k, "已放弃绑卡");
         return null;
@@ -675,7 +672,7 @@ final class WalletArea {
 
     /** {payPassword}: unbinds the bound card when the pay password is right. */
     private Object unbind(Call c) {
-        Card k = bound(c.site);
+        Card k = boundCard(c.site);
         if (k == null) throw new Refusal("未绑定银行卡");
         String password = c.required("payPassword", "请输入支付密码");
         if (c.site.payPassword.isEmpty()) throw new Refusal("请先设置支付密码");
