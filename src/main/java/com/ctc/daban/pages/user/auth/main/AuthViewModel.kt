@@ -146,21 +146,21 @@ class AuthViewModel : BaseViewModel() {
      * 营业执照 - 认证示例
      */
     fun onYyzzExampleClick() {
-        AuthExampleDialogModel(2).show(requireActivity())
+        AuthExampleDialogModel(AuthExampleDialogModel.TYPE_BUSINESS_LICENSE).show(requireActivity())
     }
 
     /**
      * 道路运输经营许可证 - 认证示例
      */
     fun onDlyyjyxkzExampleClick() {
-        AuthExampleDialogModel(1).show(requireActivity())
+        AuthExampleDialogModel(AuthExampleDialogModel.TYPE_ROAD_TRANSPORT_LICENSE).show(requireActivity())
     }
 
     /**
      * 身份证 - 认证示例
      */
     fun onSfzExampleClick() {
-        AuthExampleDialogModel(0).show(requireActivity())
+        AuthExampleDialogModel(AuthExampleDialogModel.TYPE_ID_CARD).show(requireActivity())
     }
 
     /**

@@ -35,10 +35,9 @@ class BankCardAddViewModel : BaseViewModel() {
     }
 
     /**
-     * Defaults to TYPE_PERSON until centerInfo answers; the literals 1 and 2 elsewhere match
-     * TYPE_COMPANY and TYPE_PERSON.
+     * Defaults to TYPE_PERSON until centerInfo answers.
      */
-    val type: MutableLiveData<Int> = MutableLiveData(2)
+    val type: MutableLiveData<Int> = MutableLiveData(TYPE_PERSON)
     val tip: MutableLiveData<String> = MutableLiveData("")
     val name: MutableLiveData<String> = MutableLiveData("")
     val card: MutableLiveData<String> = MutableLiveData("")
@@ -98,7 +97,7 @@ class BankCardAddViewModel : BaseViewModel() {
         card.observe(requireContext().getLifecycleOwner()) {
             // Bank-name lookup runs only for personal accounts (type 2) and only when the field
             // holds text; clearing the number leaves bank untouched.
-            if (it.isNullOrEmpty().not() && type.value == 2) {
+            if (it.isNullOrEmpty().not() && type.value == TYPE_PERSON) {
                 // Below 14 digits the number is treated as too short to match a bank, so a
                 // previously looked-up name is dropped along with the card number it was matched
                 // against.
@@ -141,9 +140,9 @@ class BankCardAddViewModel : BaseViewModel() {
                 // Only the string "1" selects company; any other or missing value falls back to
                 // personal.
                 type.value = if (it.data?.withdrawalAccountType == "1") {
-                    1
+                    TYPE_COMPANY
                 } else {
-                    2
+                    TYPE_PERSON
                 }
             }
         }
@@ -205,7 +204,7 @@ class BankCardAddViewModel : BaseViewModel() {
     fun onConfirmClick() {
         TrackHelper.report("logistics_bind_bank_next_btn")
         val map = hashMapOf<String, Any?>()
-        if (type.value == 1) {
+        if (type.value == TYPE_COMPANY) {
             // Company binding takes the account name from the auth info rather than a form field
             // and needs no ID card images.
             if (card.value.verifyDataNotPass("请输入企业银行卡号")) return
@@ -231,7 +230,7 @@ class BankCardAddViewModel : BaseViewModel() {
         }
         // withdrawalAccountType is sent as the Int 1 or 2, or null if type was never set.
         map["withdrawalAccountType"] = type.value
-        if (type.value == 2) {
+        if (type.value == TYPE_PERSON) {
             //绑定个人银行卡
             bindPersonalBankCard(map.toRequestBody())
         } else {
