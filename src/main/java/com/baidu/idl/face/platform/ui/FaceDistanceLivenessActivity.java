@@ -435,7 +435,7 @@ public class FaceDistanceLivenessActivity extends BaseCameraActivity
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int width, int height) {
+    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
         mSurfaceWidth = width;
         mSurfaceHeight = height;
         if (surfaceHolder.getSurface() == null) {
@@ -576,7 +576,7 @@ public class FaceDistanceLivenessActivity extends BaseCameraActivity
     }
 
     @Override
-    public void setBackgroundColor(int i, int i1) {
+    public void setBackgroundColor(int startColor, int endColor) {
 
     }
 

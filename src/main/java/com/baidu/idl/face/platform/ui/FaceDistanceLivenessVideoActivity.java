@@ -80,7 +80,7 @@ public class FaceDistanceLivenessVideoActivity extends BaseRecordActivity implem
     protected volatile boolean mIsEnableSound = true;
     protected volatile boolean mIsCompletion = false;
     protected FaceConfig mFaceConfig;
-    protected ILivenessStrategy mISilenceLivenessStrategy;
+    protected ILivenessStrategy mIDistanceLivenessStrategy;
     protected BroadcastReceiver mVolumeReceiver;
     private RelativeLayout mRelativeAddImageView;
     private Bitmap mBitmap;
@@ -209,15 +209,15 @@ public class FaceDistanceLivenessVideoActivity extends BaseRecordActivity implem
         mSoundView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mISilenceLivenessStrategy != null) {
+                if (mIDistanceLivenessStrategy != null) {
                     if (FaceLiveManager.getInstance().getFaceConfig().isLivenessLanguage().equals("EN")) {
-                        mISilenceLivenessStrategy.setLivenessStrategySoundEnable(false);
+                        mIDistanceLivenessStrategy.setLivenessStrategySoundEnable(false);
                     } else {
                         mIsEnableSound = !mIsEnableSound;
                         // 声音开启、禁用切换
                         mSoundView.setImageResource(mIsEnableSound ? R.mipmap.icon_titlebar_voice2
                                 : R.drawable.collect_image_voice_selector);
-                        mISilenceLivenessStrategy.setLivenessStrategySoundEnable(mIsEnableSound);
+                        mIDistanceLivenessStrategy.setLivenessStrategySoundEnable(mIsEnableSound);
                     }
                 }
             }
@@ -418,9 +418,9 @@ public class FaceDistanceLivenessVideoActivity extends BaseRecordActivity implem
         // This uses the same lock as DecodeThread, so the strategy is only reset and nulled
         // between frames. A new strategy is built on the next frame after resume.
         synchronized (lock) {
-            if (mISilenceLivenessStrategy != null) {
-                mISilenceLivenessStrategy.reset();
-                mISilenceLivenessStrategy = null;
+            if (mIDistanceLivenessStrategy != null) {
+                mIDistanceLivenessStrategy.reset();
+                mIDistanceLivenessStrategy = null;
             }
         }
         VolumeUtils.unRegisterVolumeReceiver(this, mVolumeReceiver);
@@ -462,15 +462,15 @@ public class FaceDistanceLivenessVideoActivity extends BaseRecordActivity implem
         try {
             AudioManager audioManager = (AudioManager) getSystemService(Service.AUDIO_SERVICE);
             // 获取系统为music设置的音量大小
-            if (audioManager != null && mISilenceLivenessStrategy != null) {
+            if (audioManager != null && mIDistanceLivenessStrategy != null) {
                 // 当系统声音开启时，播放提示音
                 if (FaceLiveManager.getInstance().getFaceConfig().isLivenessLanguage().equals("EN")) {
-                    mISilenceLivenessStrategy.setLivenessStrategySoundEnable(false);
+                    mIDistanceLivenessStrategy.setLivenessStrategySoundEnable(false);
                 } else {
                     mIsEnableSound = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) > 0 ? true : false;
                     mSoundView.setImageResource(mIsEnableSound ? R.mipmap.icon_titlebar_voice2
                             : R.mipmap.icon_titlebar_voice_close);
-                    mISilenceLivenessStrategy.setLivenessStrategySoundEnable(mIsEnableSound);
+                    mIDistanceLivenessStrategy.setLivenessStrategySoundEnable(mIsEnableSound);
                 }
             }
         } catch (Exception e) {
@@ -704,27 +704,27 @@ public class FaceDistanceLivenessVideoActivity extends BaseRecordActivity implem
         // Each accepted update takes a fresh Bitmap from the TextureView. DecodeThread scales it,
         // feeds it to the strategy and recycles it.
         mBitmap = mTextureView.getBitmap();
-        if (mISilenceLivenessStrategy == null) {
+        if (mIDistanceLivenessStrategy == null) {
             // The strategy is created lazily, on the first frame after the round view has a
             // radius. The detect rectangle comes from that view's geometry, so building it earlier
             // would use an unlaid-out view.
             if (mFaceDetectRoundView != null && mFaceDetectRoundView.getRound() > 0) {
-                mISilenceLivenessStrategy = FaceSDKManager.getInstance().getDistanceLiveStrategyModule(this);
-                mISilenceLivenessStrategy.setPreviewDegree(mPreviewDegree);
+                mIDistanceLivenessStrategy = FaceSDKManager.getInstance().getDistanceLiveStrategyModule(this);
+                mIDistanceLivenessStrategy.setPreviewDegree(mPreviewDegree);
                 // English mode always runs with prompt sound off, whatever mIsEnableSound holds.
                 if (FaceLiveManager.getInstance().getFaceConfig().isLivenessLanguage().equals("EN")) {
-                    mISilenceLivenessStrategy.setLivenessStrategySoundEnable(false);
+                    mIDistanceLivenessStrategy.setLivenessStrategySoundEnable(false);
                 } else {
-                    mISilenceLivenessStrategy.setLivenessStrategySoundEnable(mIsEnableSound);
+                    mIDistanceLivenessStrategy.setLivenessStrategySoundEnable(mIsEnableSound);
                 }
                 Rect detectRect = FaceDistanceDetectRoundView.getPreviewDetectRect(mDisplayWidth, mPreviewHight, mPreviewWidth);
-                mISilenceLivenessStrategy.setLivenessStrategyConfig(null, mPreviewRect, detectRect, this);
-                mISilenceLivenessStrategy.setLiveScoreThreshold(mLiveScoreThreshold);
+                mIDistanceLivenessStrategy.setLivenessStrategyConfig(null, mPreviewRect, detectRect, this);
+                mIDistanceLivenessStrategy.setLiveScoreThreshold(mLiveScoreThreshold);
             }
         }
         // This increment is what lets DecodeThread run. Frames that arrive before the strategy
         // exists, or without a bitmap, are not counted, so later updates are still accepted.
-        if (mISilenceLivenessStrategy != null && mBitmap != null) {
+        if (mIDistanceLivenessStrategy != null && mBitmap != null) {
             ++mFrameStackCounter;
         }
     }
@@ -802,16 +802,16 @@ public class FaceDistanceLivenessVideoActivity extends BaseRecordActivity implem
                     if (!running) {
                         return;
                     }
-                    if (mISilenceLivenessStrategy != null) {
+                    if (mIDistanceLivenessStrategy != null) {
                         // This lock is the one onPause holds while resetting and clearing the
                         // strategy. The strategy therefore cannot be reset in the middle of a
                         // frame, and the null check is repeated inside it.
                         synchronized (lock) {
-                            if (mISilenceLivenessStrategy != null && mBitmap != null) {
+                            if (mIDistanceLivenessStrategy != null && mBitmap != null) {
                                 mBitmap = FaceSDKManager.getInstance().scaleImage(mBitmap, mPreviewHight,
                                         mPreviewWidth);
                                 // 帧送入算法
-                                mISilenceLivenessStrategy.livenessStrategy(mBitmap);
+                                mIDistanceLivenessStrategy.livenessStrategy(mBitmap);
                                 // 释放当前帧
                                 mBitmap.recycle();
                                 // Releasing the slot lets onSurfaceTextureUpdated accept the next
