@@ -65,7 +65,7 @@ public class FaceLivenessStrategy extends LivenessCapture implements ILivenessSt
      * Set after an action completes and cleared when a no-face status is reported. It is used to
      * ignore short no-face spells.
      */
-    private boolean actionCompleted;                 // 是否已完成过动作
+    private boolean actionCompleted;            // 是否已完成过动作
 
     // 处理计数和并发控制
     private static volatile int pendingTasks;   // 正在处理的帧数
