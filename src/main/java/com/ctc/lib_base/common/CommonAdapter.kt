@@ -180,9 +180,12 @@ class CommonAdapter(
 
     private fun beforeHandleData() {
         // While the state is empty the only possible item is the placeholder row, which is dropped
-        // before new data goes in. The removal is not notified; the following notify call covers
-        // it.
-        if (dataState.value == STATE_EMPTY && !items.isNullOrEmpty()) items.clear()
+        // before new data goes in, and its removal notified.
+        if (dataState.value == STATE_EMPTY && !items.isNullOrEmpty()) {
+            val count = items.size
+            items.clear()
+            notifyItemRangeRemoved(0, count)
+        }
     }
 
     private fun afterHandleData() {
