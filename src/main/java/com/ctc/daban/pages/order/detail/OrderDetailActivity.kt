@@ -67,7 +67,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailV2Binding, OrderDeta
 
     override fun initOnCreate(savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
-        // This receiver is registered here but is not unregistered in onDestroy.
+        // This receiver is registered here and unregistered in onDestroy.
         registerReceiver(screenReceiver, IntentFilter(Intent.ACTION_SCREEN_ON))
         viewModel.orderDetail.observe(this) {
             loge("监听详情数据")
@@ -198,6 +198,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailV2Binding, OrderDeta
 
     override fun onDestroy() {
         super.onDestroy()
+        unregisterReceiver(screenReceiver)
         if(binding != null) {
             // The countdown is stopped here so its end listener cannot fire after the activity is
             // gone.

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * An order's detail in each state; confirming and rejecting orders; a waybill's truck, position,
@@ -104,6 +105,12 @@ class OrderDetailActivityTest {
         assertTrue(waitUntil { missing.hasText("订单不存在") })
         missing.tap("确定")
         assertTrue(waitUntil { missing.isFinishing })
+        // A closed screen no longer listens for the screen turning on.
+        val listening = { shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers
+            .count { it.intentFilter.hasAction(Intent.ACTION_SCREEN_ON) } }
+        assertEquals(4, listening())
+        endFinished()
+        assertEquals(3, listening())
     }
 
     @Test
