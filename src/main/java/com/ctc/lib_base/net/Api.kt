@@ -254,7 +254,7 @@ interface Api {
     @POST
     suspend fun uploadFile(
         @Url url: String, @Part file: MultipartBody.Part,
-        @PartMap map: MutableMap<String, RequestBody>? = null
+        @PartMap map: MutableMap<String, RequestBody>? = mutableMapOf()
     ): BaseResponse<UploadBean>
 
     /**
