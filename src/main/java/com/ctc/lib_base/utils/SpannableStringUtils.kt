@@ -23,9 +23,9 @@ object SpannableStringUtils {
             var str = ""
 
             keywords.forEach {
-                // Each keyword becomes a regex alternative, e.g. ["ab","cd"] -> "ab|cd|"; keywords
-                // are used as regex, not literal text.
-                str += "${it.lowercase(Locale.getDefault())}|"
+                // Each keyword becomes a quoted regex alternative, e.g. ["ab","cd"] ->
+                // "\Qab\E|\Qcd\E|", so keywords match as literal text.
+                str += "${Pattern.quote(it.lowercase(Locale.getDefault()))}|"
             }
             val compile = Pattern.compile(str)
             // Matching runs on the lowercased text so highlighting ignores case; offsets assume
