@@ -412,35 +412,35 @@ public class TracerImpl implements Tracer {
         EntityVerifiedResult.EntityCreateResult createResult =
             new EntityVerifiedResult.EntityCreateResult();
 
+        if (!TextUtils.isEmpty(resultValues[2])) {
+          EntityVerifiedResult.EntityCreateResult.Result result
+              = new EntityVerifiedResult.EntityCreateResult.Result();
+          try {
+            JSONObject jsonObject = new JSONObject(resultValues[2]);
+            int status = jsonObject.optInt("status");
+            String message1 = jsonObject.optString("message");
+            String requestId = jsonObject.optString("request_id");
+            JSONObject resultObj = jsonObject.optJSONObject("result");
+            if (resultObj != null) {
+              String serviceId = resultObj.optString("service_id");
+              String entityId = resultObj.optString("entity_id");
+              String entityName = resultObj.optString("entity_name");
+              result.setServiceId(serviceId);
+              result.setEntityId(entityId);
+              result.setEntityName(entityName);
+              createResult.setResult(result);
+            }
+            createResult.setStatus(status);
+            createResult.setMessage(message1);
+            createResult.setRequestId(requestId);
+          } catch (JSONException e) {
+            e.printStackTrace();
+          }
+        }
+
         for (TraceEventCallback callback : callbacks) {
           if (callback == null) {
             continue;
-          }
-
-          if (!TextUtils.isEmpty(resultValues[2])) {
-            EntityVerifiedResult.EntityCreateResult.Result result
-                = new EntityVerifiedResult.EntityCreateResult.Result();
-            try {
-              JSONObject jsonObject = new JSONObject(resultValues[2]);
-              int status = jsonObject.optInt("status");
-              String message1 = jsonObject.optString("message");
-              String requestId = jsonObject.optString("request_id");
-              JSONObject resultObj = jsonObject.optJSONObject("result");
-              if (resultObj != null) {
-                String serviceId = resultObj.optString("service_id");
-                String entityId = resultObj.optString("entity_id");
-                String entityName = resultObj.optString("entity_name");
-                result.setServiceId(serviceId);
-                result.setEntityId(entityId);
-                result.setEntityName(entityName);
-                createResult.setResult(result);
-              }
-              createResult.setStatus(status);
-              createResult.setMessage(message1);
-              createResult.setRequestId(requestId);
-            } catch (JSONException e) {
-              e.printStackTrace();
-            }
           }
 
           EntityVerifiedResult entityVerifiedResult =
@@ -451,10 +451,10 @@ public class TracerImpl implements Tracer {
           callback.onEntityVerified(entityVerifiedResult);
         }
 
-        if ((Long.parseLong(resultValues[0]) == NetworkStatus.OK.getCode()
+        if (tracing && ((Long.parseLong(resultValues[0]) == NetworkStatus.OK.getCode()
             && createResult.getStatus() == 0)
             || Long.parseLong(resultValues[0]) == NetworkStatus.OK.getCode()
-            && createResult.getStatus() == 348) {
+            && createResult.getStatus() == 348)) {
           pointSource.setInterval(
               getOrCreateConfig().getTraceInterval());
           pointSource.setProvider(
