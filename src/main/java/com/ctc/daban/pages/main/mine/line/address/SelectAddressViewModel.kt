@@ -177,8 +177,8 @@ class SelectAddressViewModel : BaseViewModel(), LocationSource, TencentLocationL
                     break
                 }
             }
-            // lat/lng sent here are the view model's own fields (from the intent or the first
-            // location fix), not the selected bean's coordinates.
+            // Inside apply, lat/lng are the selected bean's coordinates: its members come before
+            // the view model's fields of the same names.
             selectAddressBean!!.apply {
                 logisticsSiteLineAddressVOBean.province = province
                 logisticsSiteLineAddressVOBean.provinceCode = this@SelectAddressViewModel.provinceCode.value!!
